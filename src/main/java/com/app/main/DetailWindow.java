@@ -333,7 +333,7 @@ public class DetailWindow extends u7a97u53e3Impl {
             壹壹_视频播放器1.可视(false);
             壹壹_视频播放器1.停止播放();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new HeaderWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new u7a97u53e312());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
@@ -341,7 +341,7 @@ public class DetailWindow extends u7a97u53e3Impl {
             壹壹_视频播放器1.可视(false);
             壹壹_视频播放器1.停止播放();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new MainWindow());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
@@ -353,25 +353,25 @@ public class DetailWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
         } else if (s.equals("窗口14")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new ImageListWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new FourteenWindow());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
-        } else if (s.equals("窗口116")) {
+        } else if (s.equals("窗口16")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new MainWindow2());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new u7a97u53e316());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
         } else if (s.equals("窗口17")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口17") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new ItemWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new u7a97u53e317());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
         } else if (s.equals("窗口13")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new SearchWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new HomeWindow());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
@@ -395,12 +395,12 @@ public class DetailWindow extends u7a97u53e3Impl {
             String s = CommonModule.离开窗口;
             if (s.equals("窗口12")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new HeaderWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new u7a97u53e312());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
             } else if (s.equals("窗口11")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new HomeWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new MainWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
             } else if (s.equals("窗口15")) {
@@ -410,23 +410,23 @@ public class DetailWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
             } else if (s.equals("窗口14")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new ImageListWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new FourteenWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
-            } else if (s.equals("窗口116")) {
+            } else if (s.equals("窗口16")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new MainWindow2());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new u7a97u53e316());
                 }
 
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
             } else if (s.equals("窗口17")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口17") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new ItemWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new u7a97u53e317());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
             } else if (s.equals("窗口13")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new SearchWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new HomeWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
             }

@@ -126,7 +126,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 			// on first use, then switches to the cached instance. The key must be the same string
 			// in all three calls, or the lookup misses.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (itemIndex == 1) {
@@ -147,7 +147,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 	// ===== 标签点击：跳转首页 =====
 	public void iA1FAD7B94FDAC7C2A39D149EE80$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
@@ -252,13 +252,13 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 12) {
 			// 剧情
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new NineWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new SearchResultWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
 		} else if (itemIndex == 13) {
 			// 微福利
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口10") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口10", (u7a97u53e3Impl) new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口10", (u7a97u53e3Impl) new u7a97u53e310());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
 		} else if (itemIndex == 14) {
@@ -270,19 +270,19 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 15) {
 			// 影视轮播 -> ngy窗口
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy", (u7a97u53e3Impl) new MainWindow4());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy", (u7a97u53e3Impl) new u7a97u53e3_ngy());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
 		} else if (itemIndex == 16) {
 			// 电影
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new TwelveWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new u7a97u53e312());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
 		} else if (itemIndex == 17) {
 			// 美剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new ElevenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new MainWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
 		} else if (itemIndex == 18) {
@@ -300,19 +300,19 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 20) {
 			// 动漫
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new MainWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new u7a97u53e316());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
 		} else if (itemIndex == 21) {
 			// 综艺
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口17") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new SeventeenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new u7a97u53e317());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
 		} else if (itemIndex == 22) {
 			// 国剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new ThirteenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		} else if (itemIndex == 23) {
@@ -377,7 +377,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 	// ===== 点击首页底部标签：返回首页 =====
 	public void iA1FAD7B9219D149EE80$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
@@ -391,7 +391,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		// empty title set in $define.
 		CommonModule.影视地址 = titleLabel.标题();
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new PlayerWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}

@@ -197,7 +197,7 @@ public class MovieListWindow2 extends u7a97u53e3Impl {
 
     // 表项被单击 传入参数：项目索引
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
-        // 公用模块.离开窗口 = “窗口7”
+        // CommonModule.离开窗口 = “窗口7”
         CommonModule.离开窗口 = "窗口7";
         // 播放地址 = 列表框.取项目内容(项目索引)
         CommonModule.播放地址 = listBox.取项目内容(项目索引);

@@ -152,39 +152,39 @@ public class PlayerPage extends u7a97u53e3Impl {
 	        // The first five characters of 播放地址 pick the source. The plain-text keys "/inde" and
 	        // "/?m=v" are exactly five characters long. If no key matches, nothing is loaded and
 	        // no progress dialog is shown, but the player and title are still shown.
-	        String linkLogo= u6587u672cu64cdu4f5c.取文本左边(公用模块.播放地址, 5);
+	        String linkLogo= u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放地址, 5);
 	        // 根据播放地址的开头选择解析方式，刷新链接列表
 	        if (linkLogo.equals(u52a0u5bc6u64cdu4f5c.RC4解密("9374D7213A", "zKmCoHtAf687634625"))) {
 	        	iA1FAD7B9229D149EE80.标题("\u5267\u60c5\u7247");
 	        	linkListA.清空项目();
 	        	linkListB.清空项目();
-	        	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(公用模块.播放地址);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(公用模块.播放地址);
+	        	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.播放地址);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.播放地址);
 	        	u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
 	        }else if  (linkLogo.equals("/inde")) {
 	        	iA1FAD7B9229D149EE80.标题("\u5f71\u9662\u8d44\u6e90");
 	        	linkListA.清空项目();linkListB.清空项目();
 	        	// Parsers 21 and 22 load the same URL in parallel. Whichever intercepts an
 	        	// "ex.m3u8" link first plays it and stops both.
-	        	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+公用模块.播放地址);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+公用模块.播放地址);u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	        	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+CommonModule.播放地址);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+CommonModule.播放地址);u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
 	        } else if (linkLogo.equals("/?m=v")) {
 	        	iA1FAD7B9229D149EE80.标题("\u5267\u60c5\u7247");
 	        	linkListA.清空项目();
 	        	linkListB.清空项目();
-	            i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("757BF8CEC301AB1AD43FC2365A563354412CB29F", "tDbTiQsMm130480592")+公用模块.播放地址);
+	            i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("757BF8CEC301AB1AD43FC2365A563354412CB29F", "tDbTiQsMm130480592")+CommonModule.播放地址);
 	            u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
 	            u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
 	        } else if (linkLogo.equals(u52a0u5bc6u64cdu4f5c.RC4解密("1FE32A631F", "qXcCgTbXx811060693"))) {
 	        	iA1FAD7B9229D149EE80.标题("\u5f71\u89c6\u8f6e\u64ad");
 	        	linkListA.清空项目();
 	        	linkListB.清空项目();
-	            // This source loads 公用模块.zhuanh rather than 播放地址. Its links are handled by parser
+	            // This source loads CommonModule.zhuanh rather than 播放地址. Its links are handled by parser
 	            // 26, which accepts both m3u8 and mp4.
-	            i7F7BDDE8C2A3ADF2DEE6269D149EE80.跳转(公用模块.zhuanh);
+	            i7F7BDDE8C2A3ADF2DEE6269D149EE80.跳转(CommonModule.zhuanh);
 	            u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
 	            u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
 	        }
 	        // 显示剧名并显示播放器
-	        episodeLabel.标题(公用模块.剧名);
+	        episodeLabel.标题(CommonModule.剧名);
 	        壹壹_视频播放器1.可视(true);
 	    
 	}
@@ -205,8 +205,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 		String acedPro= u6587u672cu64cdu4f5c.取指定文本2(s, "\u7b80\u4ecb\uff1a</label>", "</p>");
 		introTextLabel.标题(acedPro);
 		// 将 HTML 中的标题字段赋值给 标题标签1 的文本
-		公用模块.剧名 = u6587u672cu64cdu4f5c.取指定文本2(s, "<cite>", "</cite>");
-		titleLabelMain.标题(公用模块.剧名);     
+		CommonModule.剧名 = u6587u672cu64cdu4f5c.取指定文本2(s, "<cite>", "</cite>");
+		titleLabelMain.标题(CommonModule.剧名);     
 		// 取出剧集名称及其链接地址
 		  String jihu= u6587u672cu64cdu4f5c.取指定文本2(s, "<ul class=\"juji-list clearfix\">", "</ul>");
 	      剧集= (String[]) u6587u672cu64cdu4f5c.取指定文本(jihu, "\">", "</a></li>");
@@ -231,8 +231,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String s) {
 		String acedPro= u6587u672cu64cdu4f5c.取指定文本2(s, "\u7b80\u4ecb\uff1a</label>", "</p>");
 		introTextLabel.标题(acedPro);
-		公用模块.剧名 = u6587u672cu64cdu4f5c.取指定文本2(s, "<cite>", "</cite>");
-		titleLabelMain.标题(公用模块.剧名);
+		CommonModule.剧名 = u6587u672cu64cdu4f5c.取指定文本2(s, "<cite>", "</cite>");
+		titleLabelMain.标题(CommonModule.剧名);
 		  String jihu2= u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"thumb\">", "<div class=\"detail-share bdsharebuttonbox\">");
 	      剧集= (String[]) u6587u672cu64cdu4f5c.分割文本("\u6b63\u7247-", "-");
 	      地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(jihu2, "<a href=\"", "\" title=");
@@ -263,7 +263,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		} else {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(公用模块.剧名,trueUrl,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -283,7 +283,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		} else {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(公用模块.剧名,trueUrl,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -313,7 +313,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(公用模块.剧名,trueUrl,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -340,7 +340,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(公用模块.剧名,trueUrl,false,false);
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -421,15 +421,15 @@ public class PlayerPage extends u7a97u53e3Impl {
 				progressRing.可视(false);
 				壹壹_视频播放器1.停止播放();
 			} else {
-				// 公用模块.离开窗口 decides which window to return to. If it matches no key, the second
+				// CommonModule.离开窗口 decides which window to return to. If it matches no key, the second
 				// press does nothing more.
-				String t=公用模块.离开窗口;
+				String t=CommonModule.离开窗口;
 				if (t.equals("\u9996\u9875\u7a97\u53e3")) {
 					壹壹_视频播放器1.可视(false);
 					壹壹_视频播放器1.停止播放();
 					// Windows are created on first use, saved under their key, then reused. This
 					// keeps a single instance per key.
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new HomeWindow());}
+					if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new u7a97u53e3_u9996u9875());}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
 				}else if (t.equals("\u7a97\u53e37")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
@@ -439,22 +439,22 @@ public class PlayerPage extends u7a97u53e3Impl {
 				}else if (t.equals("\u7a97\u53e39")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new MovieListWindow3());}
+					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new SearchResultWindow());}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
 				}else if (t.equals("\u7a97\u53e310")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new MainWindow());}
+					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new u7a97u53e310());}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
 				}else if (t.equals("\u7a97\u53e38")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new MainWindow3());}
+					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new EightWindow());}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
 				}else if (t.equals("\u7a97\u53e3_ngy")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ngy",new MainWindow4());}
+					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ngy",new u7a97u53e3_ngy());}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy"));
 				}
 				
@@ -538,11 +538,11 @@ public class PlayerPage extends u7a97u53e3Impl {
 			壹壹_视频播放器1.横竖屏切换();
 		}
 		壹壹_视频播放器1.停止播放();
-		String t=公用模块.离开窗口;
+		String t=CommonModule.离开窗口;
 		if (t.equals("\u9996\u9875\u7a97\u53e3")) {
 			壹壹_视频播放器1.可视(false);
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new HomeWindow());}
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new u7a97u53e3_u9996u9875());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
 		}else if (t.equals("\u7a97\u53e37")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
@@ -552,17 +552,17 @@ public class PlayerPage extends u7a97u53e3Impl {
 		}else if (t.equals("\u7a97\u53e39")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new MovieListWindow3());}
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new SearchResultWindow());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
 		}else if (t.equals("\u7a97\u53e310")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new MainWindow());}
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new u7a97u53e310());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
 		}else if (t.equals("\u7a97\u53e38")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new MainWindow3());}
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new EightWindow());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
 		}
 		
@@ -579,8 +579,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 		linkListB.清空项目();
 		// Uses the same decrypted prefix as the "/inde" branch of the page switch, and loads on
 		// both parsers 21 and 22.
-		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+u6587u672cu64cdu4f5c.子文本替换(公用模块.播放地址, "1/nid/1.html", "2/nid/1.html"));
-		i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+u6587u672cu64cdu4f5c.子文本替换(公用模块.播放地址, "1/nid/1.html", "2/nid/1.html"));
+		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+u6587u672cu64cdu4f5c.子文本替换(CommonModule.播放地址, "1/nid/1.html", "2/nid/1.html"));
+		i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+u6587u672cu64cdu4f5c.子文本替换(CommonModule.播放地址, "1/nid/1.html", "2/nid/1.html"));
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
 	}

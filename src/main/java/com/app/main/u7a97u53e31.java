@@ -125,7 +125,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// first press, and later presses reuse the saved instance.
 		if (i == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", (u7a97u53e3Impl)new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
 		}

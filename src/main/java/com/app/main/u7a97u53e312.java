@@ -210,12 +210,12 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
             启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else {
             // 保存离开窗口信息
-            u516cu7528u6a21u5757.离开窗口 = "窗口1";
+            CommonModule.离开窗口 = "窗口1";
             // 检查窗口是否已保存，若无则创建并保存
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 // The window is created only once and stored under this name. Later switches reuse
                 // the same instance and its state.
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
             }
             // 切换窗口
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
@@ -232,16 +232,16 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
         // 表项被单击事件:
         // 保存离开窗口信息
-        u516cu7528u6a21u5757.离开窗口 = "窗口12";
+        CommonModule.离开窗口 = "窗口12";
         // 保存剧名和项目内容
-        u516cu7528u6a21u5757.剧名 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
+        CommonModule.剧名 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
         // Same index into titleList as into the grid. This holds only while both are filled
         // together, one entry per match.
-        u516cu7528u6a21u5757.zhuanh = titleList.取项目内容(项目索引);
+        CommonModule.zhuanh = titleList.取项目内容(项目索引);
         // 检查窗口是否已保存，若无则创建并保存
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
             // Created lazily and kept under "窗口4", so later clicks reuse the same window.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new DetailWindow());
         }
         // 切换窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
@@ -265,7 +265,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         // 检查发现窗口是否已保存，若无则创建并保存
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
             // Same lazy creation as in the key handler, so both paths share one stored instance.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         // 切换到发现窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));

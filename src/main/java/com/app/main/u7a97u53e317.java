@@ -163,11 +163,11 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		} else {
 			// Records this window as the one being left before the switch, as the item click
 			// handler also does.
-			u516cu7528u6a21u5757.离开窗口 = "窗口17";
+			CommonModule.离开窗口 = "窗口17";
 			// The target window is built and stored on first use only. Later switches reuse the
 			// stored instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
@@ -178,13 +178,13 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(final int 项目索引) {
 
-		u516cu7528u6a21u5757.离开窗口 = "窗口17";
-		u516cu7528u6a21u5757.剧名 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
+		CommonModule.离开窗口 = "窗口17";
+		CommonModule.剧名 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
 		// Relies on linkList being filled in step with the grid, so the same index gives the
 		// matching link.
-		u516cu7528u6a21u5757.zhuanh = linkList.取项目内容(项目索引);
+		CommonModule.zhuanh = linkList.取项目内容(项目索引);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口4", new DetailWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
@@ -198,7 +198,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	public void iA1FAD7B9259D149EE80$被单击() {
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 		// Unlike the key handler, this does not set 离开窗口 before switching.
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));

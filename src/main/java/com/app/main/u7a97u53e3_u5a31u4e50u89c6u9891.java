@@ -117,10 +117,10 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
             // 返回间隔 lives in the shared module, so the 2000 window spans all windows that use it.
             // With 返回间隔 at 10000 and a reading of 11500, the gap of 1500 is not over 2000, so the
             // press goes to 窗口_首页.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.返回间隔).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 // Records this press, so a second press within 2000 of it takes the else branch.
-                u516cu7528u6a21u5757.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
+                CommonModule.返回间隔 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 // Builds 窗口_首页 only when none is saved. Later presses reuse the saved instance.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -280,7 +280,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         // apart from the two list fetchers.
         多线程_播放.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("FDA2EF4C42247A80222911AE0A61505798458ECF873E921906", "cHpFrLtGr341961471") + iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目按钮标题(项目索引), "GBK");
         // Taken from the clicked row's title while the play request is already running.
-        u516cu7528u6a21u5757.剧名 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
+        CommonModule.剧名 = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
     }
 
     // 事件：取网页源码完毕（播放地址）
@@ -291,9 +291,9 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         final String 引号 = inputBox.内容();
         // Cuts the text between srcUrl=" and the next ", so for srcUrl="abc", the value is abc. If
         // either marker is missing, 播放地址 gets whatever 取指定文本2 returns for no match.
-        u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "srcUrl=" + 引号, 引号 + ",");
+        CommonModule.播放地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "srcUrl=" + 引号, 引号 + ",");
         // Set before the switch, so it already names this window when 窗口_播放 is shown.
-        u516cu7528u6a21u5757.离开窗口 = "窗口_娱乐视频";
+        CommonModule.离开窗口 = "窗口_娱乐视频";
         // One 窗口_播放 instance is kept and reused across clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());

@@ -1,0 +1,29 @@
+// Stand-in for the E4A runtime (no registry serves it).
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+	private final long value;
+
+	private LongVariant(long value) {
+		this.value = value;
+	}
+
+	public static LongVariant getLongVariant(long value) {
+		return new LongVariant(value);
+	}
+
+	@Override
+	public long getLong() {
+		return value;
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+	@Override
+	boolean isLong() {
+		return true;
+	}
+}
