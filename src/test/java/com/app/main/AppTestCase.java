@@ -1,0 +1,128 @@
+package com.app.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.Host;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts the app as its launcher does and drives it as a user: keys, taps, what the window shows. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+	protected MainActivity activity;
+
+	@Before
+	public void startApp() throws Exception {
+		// A new process starts with the common module empty.
+		for (Field field : CommonModule.class.getFields()) {
+			field.set(null, field.getType() == String.class ? "" : (Object) 0L);
+		}
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		settle();
+	}
+
+	/** Lets the fetches in flight finish and runs what they hand to the main thread. */
+	protected void settle() throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000;
+		do {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		} while (u591au7ebfu7a0bImpl.pending() + oku7f51u9875u89e3u6790Impl.pending() > 0 && System.currentTimeMillis() < end);
+	}
+
+	protected void press(int keyCode) throws InterruptedException {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		settle();
+	}
+
+	protected void back() throws InterruptedException {
+		press(KeyEvent.KEYCODE_BACK);
+	}
+
+	/** Two back presses, as a user does to leave a window that asks for it. */
+	protected void doubleBack() throws InterruptedException {
+		ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3));
+		back();
+		back();
+	}
+
+	protected void tap(View view) throws InterruptedException {
+		view.performClick();
+		settle();
+	}
+
+	protected u7a97u53e3Impl current() {
+		return Host.current;
+	}
+
+	protected String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** The texts of the views the window on screen shows. */
+	protected List<String> shownTexts() {
+		List<String> texts = new ArrayList<>();
+		collect(Host.current.getView(), texts);
+		return texts;
+	}
+
+	private static void collect(View view, List<String> texts) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			texts.add(((TextView) view).getText().toString());
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collect(((ViewGroup) view).getChildAt(i), texts);
+			}
+		}
+	}
+
+	/** The shown view whose text is the one given. */
+	protected TextView shown(String text) {
+		List<TextView> found = new ArrayList<>();
+		find(Host.current.getView(), text, found);
+		if (found.isEmpty()) {
+			throw new AssertionError("not shown: " + text + " in " + shownTexts());
+		}
+		return found.get(0);
+	}
+
+	private static void find(View view, String text, List<TextView> found) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+			found.add((TextView) view);
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				find(((ViewGroup) view).getChildAt(i), text, found);
+			}
+		}
+	}
+
+	protected static long now() {
+		return SystemClock.elapsedRealtime();
+	}
+}

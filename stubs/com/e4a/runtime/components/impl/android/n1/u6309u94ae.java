@@ -1,0 +1,28 @@
+// Stand-in for the E4A component 按钮 (no registry serves it): a button. Event: 被单击().
+package com.e4a.runtime.components.impl.android.n1;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u6309u94ae extends VisibleComponent {
+	void 标题(String title);
+
+	void 可用(boolean enabled);
+
+	void 图片(String name);
+
+	void 按下图片(String name);
+
+	void 弹起图片(String name);
+
+	void 字体大小(float size);
+
+	void 字体颜色(int color);
+
+	void 粗体(boolean bold);
+
+	void 斜体(boolean italic);
+
+	void 对齐方式(int alignment);
+
+	void 透明度(int alpha);
+}

@@ -1,0 +1,58 @@
+// Stand-in for the E4A component 图片框 (no registry serves it): an ImageView that raises 被单击 when
+// clicked. 图像 names an image file of the Activity's assets; a name with no such file is ignored.
+package com.e4a.runtime.components.impl.android.n4;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+import com.e4a.runtime.android.Host;
+import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements u56feu7247u6846 {
+	private String image = "";
+	private int mode;
+
+	public u56feu7247u6846Impl(u7a97u53e3 window) {
+		super(window);
+		view.setOnClickListener(v -> raise("被单击"));
+	}
+
+	@Override
+	protected ImageView createView() {
+		return new ImageView(Host.activity);
+	}
+
+	@Override
+	public void 图像(String name) {
+		image = name;
+		if (name == null || name.isEmpty()) {
+			return;
+		}
+		try (InputStream in = Host.activity.getAssets().open(name)) {
+			Bitmap bitmap = BitmapFactory.decodeStream(in);
+			if (bitmap != null) {
+				view.setImageBitmap(bitmap);
+			}
+		} catch (IOException e) {
+			// no such image: the picture stays
+		}
+	}
+
+	/** 3 (the only mode the windows ask for) stretches the picture over the box; others fit it inside. */
+	@Override
+	public void 显示方式(int mode) {
+		this.mode = mode;
+		view.setScaleType(mode == 3 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+	}
+
+	public String getImage() {
+		return image;
+	}
+
+	public int getMode() {
+		return mode;
+	}
+}

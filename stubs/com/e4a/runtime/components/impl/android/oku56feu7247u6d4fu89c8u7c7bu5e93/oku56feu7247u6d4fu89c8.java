@@ -1,0 +1,10 @@
+// Stand-in for the E4A component ok图片浏览 (no registry serves it): shows a set of images from a given one on.
+package com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface oku56feu7247u6d4fu89c8 extends Component {
+	void 初始化图片下载器();
+
+	void 浏览图片(String[] images, int index);
+}
