@@ -1,8 +1,10 @@
 // Stand-in for the E4A runtime (no registry serves it): routes a component's events to its window.
 package com.e4a.runtime.events;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,9 +48,11 @@ public final class EventDispatcher {
 		return false;
 	}
 
+	/** A window's own events come from the window itself; its static field names the newest of its class. */
 	private static boolean holds(Object handler, String field, Object source) {
 		try {
-			return handler.getClass().getField(field).get(handler) == source;
+			Field holder = handler.getClass().getField(field);
+			return Modifier.isStatic(holder.getModifiers()) ? handler == source : holder.get(handler) == source;
 		} catch (ReflectiveOperationException e) {
 			return false;
 		}

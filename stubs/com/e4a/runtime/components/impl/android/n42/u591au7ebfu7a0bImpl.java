@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
 	private static final int TIMEOUT = 5000;
 	private static final AtomicInteger PENDING = new AtomicInteger();
+	private String address = "";
 
 	public u591au7ebfu7a0bImpl(u7a97u53e3 window) {
 		super(window);
@@ -26,6 +27,11 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 	/** Fetches started and not yet handed to the main looper. */
 	public static int pending() {
 		return PENDING.get();
+	}
+
+	/** The address last asked for, "" before the first. */
+	public String getAddress() {
+		return address;
 	}
 
 	@Override
@@ -39,6 +45,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 	}
 
 	private void fetch(String url, String charset, String event) {
+		address = url;
 		Handler main = new Handler(Looper.getMainLooper());
 		PENDING.incrementAndGet();
 		Thread worker = new Thread(() -> {

@@ -35,6 +35,9 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponentImpl<HorizontalScroll
 	protected HorizontalScrollView createView() {
 		HorizontalScrollView scroll = new HorizontalScrollView(Host.activity);
 		scroll.setFillViewport(true);
+		// A focused HorizontalScrollView takes any key it gets (the back key too) to move focus; the
+		// tabs are tapped, not focused, so the bar takes no focus and keys reach the window.
+		scroll.setFocusable(false);
 		return scroll;
 	}
 

@@ -38,7 +38,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponentImpl
 			return;
 		}
 		this.title = title;
-		if (!url.equals(getUrl())) {
+		if (history.isEmpty() || !url.equals(getUrl())) {
 			history.add(url); // the same address again is a reload, not a new entry
 		}
 		show(url);

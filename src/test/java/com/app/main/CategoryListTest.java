@@ -1,0 +1,138 @@
+package com.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
+import java.time.Duration;
+import java.util.Arrays;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3: the category lists that 窗口_发现's grid opens. */
+public class CategoryListTest extends AppTestCase {
+	private static final String FAILED = "资源获取失败,请稍后再试";
+	private static final String PRESS_AGAIN = "再按一次返回";
+
+	/** Grid index in DiscoverWindow's 表项被单击 and the window it opens; these leave on a double back press. */
+	private static final Object[][] LISTS = {
+		{17, MainWindow.class}, // 窗口11
+		{16, u7a97u53e312.class}, // 窗口12
+		{22, HomeWindow.class}, // 窗口13
+		{19, FourteenWindow.class}, // 窗口14
+		{18, MovieListWindow.class}, // 窗口15
+		{20, u7a97u53e316.class}, // 窗口16
+		{21, u7a97u53e317.class}, // 窗口17
+		{7, MovieListWindow2.class}, // 窗口7
+		{14, EightWindow.class}, // 窗口8
+		{12, SearchResultWindow.class}, // 窗口9
+	};
+	private static final int NGY = 15;
+
+	/** From 窗口1 the back key leads to 窗口_发现, where the grid item is tapped. */
+	private void openFromDiscover(int item) throws InterruptedException {
+		if (current() != DiscoverWindow.窗口_发现) {
+			back();
+		}
+		assertSame(DiscoverWindow.窗口_发现, current());
+		GridView grid = ((u56feu7247u5217u8868u6846Impl) ((DiscoverWindow) current()).iDDACD6BCD1C0A1FDAFE2219D149EE80).getView();
+		grid.performItemClick(grid.getAdapter().getView(item, null, grid), item, item);
+		settle();
+	}
+
+	private static boolean progressShown() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing();
+	}
+
+	// Job 3: each list window asks for its list, takes its failure path (toast, progress dialog closed); 返回 returns.
+	@Test
+	public void eachListAsksForItsListAndItsBackLabelReturns() throws Exception {
+		for (Object[] list : LISTS) {
+			ShadowToast.reset();
+			openFromDiscover((Integer) list[0]);
+			assertEquals(list[1], current().getClass());
+			assertEquals(list[1] + " toast", FAILED, toast());
+			assertFalse(list[1] + " progress", progressShown());
+			tap(shown("返回"));
+			assertSame(list[1] + " back label", DiscoverWindow.窗口_发现, current());
+		}
+	}
+
+	// Job 3: the back key leaves a list window only on a second press within two seconds of the first.
+	@Test
+	public void backKeyLeavesOnTheSecondPress() throws Exception {
+		for (Object[] list : LISTS) {
+			openFromDiscover((Integer) list[0]);
+			ShadowToast.reset();
+			ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+			back();
+			assertEquals(list[1], current().getClass());
+			assertEquals(list[1] + " prompt", PRESS_AGAIN, toast());
+			ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+			back();
+			assertSame(list[1] + " second press", DiscoverWindow.窗口_发现, current());
+		}
+	}
+
+	// Job 3: 窗口_ngy asks for the permissions, asks for its list and fails; one back press and the back picture return.
+	@Test
+	public void ngyRequestsPermissionsAndLeavesOnOneBackOrItsPicture() throws Exception {
+		openFromDiscover(NGY);
+		assertSame(u7a97u53e3_ngy.窗口_ngy, current());
+		// sdk 35 ≥ 23: it asks for the permissions the app declares and has not been granted.
+		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+		assertNotNull(request);
+		assertEquals(u6743u9650u64cdu4f5cImpl.REQUEST_CODE, request.requestCode);
+		assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.INTERNET));
+		assertEquals(FAILED, toast());
+		assertFalse(progressShown());
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+		back();
+		assertSame(DiscoverWindow.窗口_发现, current());
+
+		openFromDiscover(NGY);
+		u7a97u53e3_ngy ngy = (u7a97u53e3_ngy) current();
+		ImageView picture = ((u56feu7247u6846Impl) ngy.iDDACD6BCAFE24FA7A5ABC89D149EE80).getView();
+		tap(picture);
+		assertSame(DiscoverWindow.窗口_发现, current());
+	}
+
+	// Job 3: each of 窗口_ngy's four tabs asks for its own list (here: the failure toast) and stays in the window.
+	@Test
+	public void ngyTabsAskForTheirLists() throws Exception {
+		openFromDiscover(NGY);
+		u7a97u53e3_ngy ngy = (u7a97u53e3_ngy) current();
+		// No code hands the tab bar its captions (the stand-in makes each child of its row a tab), so the
+		// test puts the four tabs the handler knows into the row, as the designed bar holds them.
+		LinearLayout row = ((okTabu7279u6548Impl) ngy.i7F7B447172DCC8C0B7219D149EE80).getView();
+		for (int i = 0; i < 4; i++) {
+			TextView tab = new TextView(activity);
+			tab.setText("tab " + i);
+			row.addView(tab);
+		}
+		for (int i = 0; i < 4; i++) {
+			int before = ShadowToast.shownToastCount();
+			tap(row.getChildAt(i));
+			assertEquals("tab " + i, 1, ShadowToast.shownToastCount() - before);
+			assertEquals(FAILED, toast());
+			assertSame(ngy, current());
+		}
+	}
+}
