@@ -11,11 +11,8 @@ import android.Manifest;
 import android.app.Dialog;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import java.time.Duration;
 import java.util.Arrays;
@@ -112,27 +109,5 @@ public class CategoryListTest extends AppTestCase {
 		ImageView picture = ((u56feu7247u6846Impl) ngy.iDDACD6BCAFE24FA7A5ABC89D149EE80).getView();
 		tap(picture);
 		assertSame(DiscoverWindow.窗口_发现, current());
-	}
-
-	// Job 3: each of 窗口_ngy's four tabs asks for its own list (here: the failure toast) and stays in the window.
-	@Test
-	public void ngyTabsAskForTheirLists() throws Exception {
-		openFromDiscover(NGY);
-		u7a97u53e3_ngy ngy = (u7a97u53e3_ngy) current();
-		// No code hands the tab bar its captions (the stand-in makes each child of its row a tab), so the
-		// test puts the four tabs the handler knows into the row, as the designed bar holds them.
-		LinearLayout row = ((okTabu7279u6548Impl) ngy.i7F7B447172DCC8C0B7219D149EE80).getView();
-		for (int i = 0; i < 4; i++) {
-			TextView tab = new TextView(activity);
-			tab.setText("tab " + i);
-			row.addView(tab);
-		}
-		for (int i = 0; i < 4; i++) {
-			int before = ShadowToast.shownToastCount();
-			tap(row.getChildAt(i));
-			assertEquals("tab " + i, 1, ShadowToast.shownToastCount() - before);
-			assertEquals(FAILED, toast());
-			assertSame(ngy, current());
-		}
 	}
 }

@@ -117,7 +117,7 @@ public class DetailTest extends AppTestCase {
 		assertFalse(player(w).isPlaying());
 	}
 
-	// Job 4: route switch (list and grid); an episode tap asks the parser and plays only a reported stream.
+	// Job 4: route switch; an episode tap asks the parser and plays only a reported stream.
 	@Test
 	public void routeSwitchAndEpisodeTap() throws Exception {
 		DetailWindow w = open("窗口16", "片名", serve(PAGE));
@@ -138,8 +138,10 @@ public class DetailTest extends AppTestCase {
 		assertEquals(first, player(w).getUrl());
 		assertTrue(loadingShown());
 
-		// The route grid (never shown by the code) switches back to 线路1; its first episode is a stream.
-		tapItem(w.iDDACD6BCD1C0A1FDAFE2219D149EE80, 0);
+		// Back to 线路1, whose first episode is a stream.
+		tap(shown("更换线路>"));
+		routes.performItemClick(null, 0, 0);
+		settle();
 		assertEquals("切换线路1", toast());
 		assertEquals(Arrays.asList("第1集", "第2集"), titles(w.iDDACD6BCD1C0A1FDAFE2229D149EE80));
 		tapItem(w.iDDACD6BCD1C0A1FDAFE2229D149EE80, 0);

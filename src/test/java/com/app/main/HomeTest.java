@@ -40,7 +40,15 @@ public class HomeTest extends AppTestCase {
 		u7a97u53e3_u9996u9875 home = openHome();
 		assertTrue(shownTexts().containsAll(Arrays.asList("娱乐视频", "高清直播", "搜索")));
 
-		tapLabel(home.videoLabel);
+		tapLabel(home.searchLabel);
+		assertSame(SearchWindow.搜索窗口, current());
+		assertSame(current(), u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+		back();
+		// 搜索窗口 keeps its home under "首页窗口": a second 窗口_首页, which leads on the same way.
+		u7a97u53e3_u9996u9875 searchHome = (u7a97u53e3_u9996u9875) current();
+		assertSame(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"), searchHome);
+
+		tapLabel(searchHome.videoLabel);
 		assertSame(u7a97u53e3_u5a31u4e50u89c6u9891.窗口_娱乐视频, current());
 		assertSame(current(), u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
 		doubleBack();
@@ -51,13 +59,7 @@ public class HomeTest extends AppTestCase {
 		assertSame(current(), u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 		doubleBack();
 		assertSame(home, current());
-
-		tapLabel(home.searchLabel);
-		assertSame(SearchWindow.搜索窗口, current());
-		assertSame(current(), u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
-		back();
-		// 搜索窗口 keeps its home under "首页窗口": a 窗口_首页 of its own, whose back key leads on the same way.
-		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
+		// The first 窗口_首页 still takes its keys after the second was built.
 		back();
 		assertSame(discover, current());
 	}

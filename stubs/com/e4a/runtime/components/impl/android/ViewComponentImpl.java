@@ -2,12 +2,17 @@
 // in its window at 左边/顶边 with 宽度/高度.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class ViewComponentImpl<V extends View> extends ComponentImpl implements VisibleComponent {
 	protected final V view;
@@ -83,5 +88,17 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 	public void 获取焦点() {
 		view.setFocusableInTouchMode(true);
 		view.requestFocus();
+	}
+
+	/** The named image file of the Activity's assets, or null when there is none (an address, say). */
+	protected static Bitmap asset(String name) {
+		if (name == null || name.isEmpty() || name.contains("://")) {
+			return null;
+		}
+		try (InputStream in = Host.activity.getAssets().open(name)) {
+			return BitmapFactory.decodeStream(in);
+		} catch (IOException e) {
+			return null;
+		}
 	}
 }

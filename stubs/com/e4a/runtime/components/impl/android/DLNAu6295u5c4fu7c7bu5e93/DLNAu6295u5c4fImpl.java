@@ -56,24 +56,8 @@ public class DLNAu6295u5c4fImpl extends ComponentImpl implements DLNAu6295u5c4f 
 		state = STOPPED;
 	}
 
-	public boolean isInitialized() {
-		return initialized;
-	}
-
 	/** How many searches were asked for; each found no device. */
 	public int getSearchCount() {
 		return searches;
-	}
-
-	public int getDeviceCount() {
-		return 0;
-	}
-
-	public String getContent() {
-		return content;
-	}
-
-	public String getState() {
-		return state;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the E4A component 时钟 (no registry serves it): a timer with no view. Event: 周期事件().
+// Stand-in for the E4A component 时钟 (no registry serves it): a timer with no view.
 package com.e4a.runtime.components.impl.android.n12;
 
 import com.e4a.runtime.components.Component;

@@ -93,26 +93,6 @@ public class u6d4fu89c8u6846Impl extends ViewComponentImpl<TextView> implements 
 		return new ArrayList<>(history);
 	}
 
-	public boolean isCookiesCleared() {
-		return cookiesCleared;
-	}
-
-	public boolean isMemoryReleased() {
-		return memoryReleased;
-	}
-
-	public boolean isDialogsAllowed() {
-		return dialogs;
-	}
-
-	public boolean isZoomEnabled() {
-		return zoom;
-	}
-
-	public boolean isZoomButtonsEnabled() {
-		return zoomButtons;
-	}
-
 	private void load(String url) {
 		view.setText(url);
 		post(() -> {

@@ -4,7 +4,6 @@
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +13,6 @@ import android.widget.TextView;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,16 +78,9 @@ public class u5217u8868u6846Impl extends ViewComponentImpl<ListView> implements 
 
 	@Override
 	public void 背景图片(String name) {
-		if (name == null || name.isEmpty()) {
-			return;
-		}
-		try (InputStream in = Host.activity.getAssets().open(name)) {
-			Bitmap bitmap = BitmapFactory.decodeStream(in);
-			if (bitmap != null) {
-				view.setBackground(new BitmapDrawable(Host.activity.getResources(), bitmap));
-			}
-		} catch (IOException e) {
-			// no such image: the background stays
+		Bitmap bitmap = asset(name);
+		if (bitmap != null) {
+			view.setBackground(new BitmapDrawable(Host.activity.getResources(), bitmap));
 		}
 	}
 

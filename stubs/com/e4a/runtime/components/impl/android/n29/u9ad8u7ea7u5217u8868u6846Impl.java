@@ -4,41 +4,30 @@
 // the last item raises 滚动到底部() once per item count.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.components.impl.android.ItemListImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> implements u9ad8u7ea7u5217u8868u6846 {
-	private static final class Item {
+public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListImpl<ListView, u9ad8u7ea7u5217u8868u6846Impl.Item> implements u9ad8u7ea7u5217u8868u6846 {
+	static final class Item {
 		String image, title, info, buttonImage, buttonTitle, subtitle = "", tag = "";
 	}
 
 	private static final class Row {
-		int position;
 		ImageView image;
 		TextView title, info, subtitle;
 		Button button;
 	}
 
-	private final List<Item> items = new ArrayList<>();
-	private final Adapter adapter = new Adapter();
 	private int loadingImage;
 	private float titleSize, infoSize, buttonSize;
 	private Integer titleColor, infoColor, subtitleColor, buttonColor;
@@ -48,25 +37,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 	private int imageHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private boolean showImage = true, showInfo = true, showButton = true, ellipsize;
 	private String background = "";
-	private int bottomAt = -1;
 
 	public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 window) {
-		super(window);
-		view.setAdapter(adapter);
-		view.setOnItemClickListener((parent, row, position, id) -> raise("表项被单击", position));
-		view.setOnScrollListener(new AbsListView.OnScrollListener() {
-			@Override
-			public void onScrollStateChanged(AbsListView list, int state) {
-			}
-
-			@Override
-			public void onScroll(AbsListView list, int first, int visible, int total) {
-				if (total > 0 && first + visible >= total && total != bottomAt) {
-					bottomAt = total;
-					raise("滚动到底部");
-				}
-			}
-		});
+		super(window, "表项被单击", "滚动到底部");
 	}
 
 	@Override
@@ -82,15 +55,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 		item.info = info;
 		item.buttonImage = buttonImage;
 		item.buttonTitle = buttonTitle;
-		items.add(item);
-		adapter.notifyDataSetChanged();
-	}
-
-	@Override
-	public void 清空项目() {
-		items.clear();
-		bottomAt = -1;
-		adapter.notifyDataSetChanged();
+		add(item);
 	}
 
 	@Override
@@ -244,26 +209,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 		background = name;
 	}
 
-	public String getBackgroundImage() {
-		return background;
-	}
-
-	public String getItemImage(int index) {
-		return has(index) ? items.get(index).image : "";
-	}
-
-	public String getItemButtonImage(int index) {
-		return has(index) ? items.get(index).buttonImage : "";
-	}
-
-	public String getItemSubtitle(int index) {
-		return has(index) ? items.get(index).subtitle : "";
-	}
-
-	private boolean has(int index) {
-		return index >= 0 && index < items.size();
-	}
-
 	private void style(TextView text, float size, Integer color) {
 		if (size > 0) {
 			text.setTextSize(size);
@@ -275,93 +220,53 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 		text.setEllipsize(ellipsize ? TextUtils.TruncateAt.END : null);
 	}
 
-	private final class Adapter extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
+	@Override
+	protected View row(int position, View convertView, ViewGroup parent) {
+		LinearLayout layout = (LinearLayout) convertView;
+		Row row;
+		if (layout == null) {
+			layout = new LinearLayout(parent.getContext());
+			row = new Row();
+			row.image = new ImageView(parent.getContext());
+			row.title = new TextView(parent.getContext());
+			row.info = new TextView(parent.getContext());
+			row.subtitle = new TextView(parent.getContext());
+			row.button = new Button(parent.getContext());
+			row.button.setFocusable(false);
+			LinearLayout texts = new LinearLayout(parent.getContext());
+			texts.setOrientation(LinearLayout.VERTICAL);
+			texts.addView(row.title);
+			texts.addView(row.info);
+			texts.addView(row.subtitle);
+			layout.addView(row.image);
+			layout.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+			layout.addView(row.button);
+			layout.setTag(row);
+		} else {
+			row = (Row) layout.getTag();
 		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
+		Item item = items.get(position);
+		row.image.setLayoutParams(new LinearLayout.LayoutParams(imageWidth, imageHeight));
+		row.image.setVisibility(showImage ? View.VISIBLE : View.GONE);
+		showImage(row.image, item.image, loadingImage);
+		row.title.setText(item.title);
+		style(row.title, titleSize, titleColor);
+		row.info.setText(item.info);
+		row.info.setVisibility(showInfo ? View.VISIBLE : View.GONE);
+		style(row.info, infoSize, infoColor);
+		row.subtitle.setText(item.subtitle);
+		row.subtitle.setVisibility(item.subtitle.isEmpty() ? View.GONE : View.VISIBLE);
+		style(row.subtitle, 0, subtitleColor);
+		row.button.setText(item.buttonTitle);
+		row.button.setOnClickListener(v -> raise("按钮被单击", position));
+		row.button.setVisibility(showButton ? View.VISIBLE : View.GONE);
+		row.button.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
+		if (buttonSize > 0) {
+			row.button.setTextSize(buttonSize);
 		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+		if (buttonColor != null) {
+			row.button.setTextColor(buttonColor);
 		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			LinearLayout layout = (LinearLayout) convertView;
-			Row row;
-			if (layout == null) {
-				layout = new LinearLayout(parent.getContext());
-				row = new Row();
-				row.image = new ImageView(parent.getContext());
-				row.title = new TextView(parent.getContext());
-				row.info = new TextView(parent.getContext());
-				row.subtitle = new TextView(parent.getContext());
-				row.button = new Button(parent.getContext());
-				row.button.setFocusable(false);
-				LinearLayout texts = new LinearLayout(parent.getContext());
-				texts.setOrientation(LinearLayout.VERTICAL);
-				texts.addView(row.title);
-				texts.addView(row.info);
-				texts.addView(row.subtitle);
-				layout.addView(row.image);
-				layout.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-				layout.addView(row.button);
-				layout.setTag(row);
-				Row holder = row;
-				layout.setOnClickListener(v -> view.performItemClick(v, holder.position, holder.position));
-				row.button.setOnClickListener(v -> raise("按钮被单击", holder.position));
-			} else {
-				row = (Row) layout.getTag();
-			}
-			Item item = items.get(position);
-			row.position = position;
-			row.image.setLayoutParams(new LinearLayout.LayoutParams(imageWidth, imageHeight));
-			row.image.setVisibility(showImage ? View.VISIBLE : View.GONE);
-			row.image.setContentDescription(item.image);
-			Bitmap bitmap = asset(item.image);
-			if (bitmap != null) {
-				row.image.setImageBitmap(bitmap);
-			} else if (loadingImage != 0) {
-				row.image.setImageResource(loadingImage);
-			} else {
-				row.image.setImageDrawable(null);
-			}
-			row.title.setText(item.title);
-			style(row.title, titleSize, titleColor);
-			row.info.setText(item.info);
-			row.info.setVisibility(showInfo ? View.VISIBLE : View.GONE);
-			style(row.info, infoSize, infoColor);
-			row.subtitle.setText(item.subtitle);
-			row.subtitle.setVisibility(item.subtitle.isEmpty() ? View.GONE : View.VISIBLE);
-			style(row.subtitle, 0, subtitleColor);
-			row.button.setText(item.buttonTitle);
-			row.button.setVisibility(showButton ? View.VISIBLE : View.GONE);
-			row.button.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
-			if (buttonSize > 0) {
-				row.button.setTextSize(buttonSize);
-			}
-			if (buttonColor != null) {
-				row.button.setTextColor(buttonColor);
-			}
-			return layout;
-		}
-	}
-
-	/** The named image file of the Activity's assets, or null when there is none (an address, say). */
-	private static Bitmap asset(String name) {
-		if (name == null || name.isEmpty() || name.contains("://")) {
-			return null;
-		}
-		try (InputStream in = Host.activity.getAssets().open(name)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
-		}
+		return layout;
 	}
 }

@@ -4,40 +4,30 @@
 // scrolling and on layout) that differs from the last one raises 表项被滚动(first visible, visible count, item count).
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.components.impl.android.ItemListImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> implements u56feu7247u5217u8868u6846 {
-	private static final class Item {
+public class u56feu7247u5217u8868u6846Impl extends ItemListImpl<GridView, u56feu7247u5217u8868u6846Impl.Item> implements u56feu7247u5217u8868u6846 {
+	static final class Item {
 		String image, title, tag = "";
 	}
 
 	private static final class Cell {
-		int position;
 		ImageView image;
 		TextView title;
 	}
 
-	private final List<Item> items = new ArrayList<>();
-	private final Adapter adapter = new Adapter();
 	private int loadingImage;
 	private int itemStyle;
 	private int imageWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -50,9 +40,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 	private int[] lastScroll;
 
 	public u56feu7247u5217u8868u6846Impl(u7a97u53e3 window) {
-		super(window);
-		view.setAdapter(adapter);
-		view.setOnItemClickListener((parent, cell, position, id) -> raise("表项被单击", position));
+		super(window, "表项被单击", null);
 		view.setOnScrollListener(new AbsListView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(AbsListView grid, int state) {
@@ -79,18 +67,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 		Item item = new Item();
 		item.image = image;
 		item.title = title;
-		items.add(item);
-		adapter.notifyDataSetChanged();
-	}
-
-	@Override
-	public void 清空项目() {
-		items.clear();
-		adapter.notifyDataSetChanged();
-	}
-
-	public int getCount() {
-		return items.size();
+		add(item);
 	}
 
 	@Override
@@ -108,10 +85,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 		if (has(index)) {
 			items.get(index).tag = tag;
 		}
-	}
-
-	public String getItemImage(int index) {
-		return has(index) ? items.get(index).image : "";
 	}
 
 	@Override
@@ -176,10 +149,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 		subtitle = false;
 	}
 
-	public boolean isSubtitleShown() {
-		return subtitle;
-	}
-
 	@Override
 	public void 缩略显示内容(boolean ellipsize) {
 		this.ellipsize = ellipsize;
@@ -198,103 +167,51 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 		this.stretch = stretch;
 	}
 
-	public boolean isStretched() {
-		return stretch;
-	}
-
 	@Override
 	public void 背景图片(String name) {
 		background = name;
 	}
 
-	public String getBackgroundImage() {
-		return background;
-	}
-
-	private boolean has(int index) {
-		return index >= 0 && index < items.size();
-	}
-
-	private final class Adapter extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
+	@Override
+	protected View row(int position, View convertView, ViewGroup parent) {
+		LinearLayout layout = (LinearLayout) convertView;
+		Cell cell;
+		if (layout == null) {
+			layout = new LinearLayout(parent.getContext());
+			layout.setOrientation(LinearLayout.VERTICAL);
+			layout.setGravity(Gravity.CENTER_HORIZONTAL);
+			cell = new Cell();
+			cell.image = new ImageView(parent.getContext());
+			cell.title = new TextView(parent.getContext());
+			cell.title.setGravity(Gravity.CENTER);
+			layout.addView(cell.image);
+			layout.addView(cell.title);
+			layout.setTag(cell);
+		} else {
+			cell = (Cell) layout.getTag();
 		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			LinearLayout layout = (LinearLayout) convertView;
-			Cell cell;
-			if (layout == null) {
-				layout = new LinearLayout(parent.getContext());
-				layout.setOrientation(LinearLayout.VERTICAL);
-				layout.setGravity(Gravity.CENTER_HORIZONTAL);
-				cell = new Cell();
-				cell.image = new ImageView(parent.getContext());
-				cell.title = new TextView(parent.getContext());
-				cell.title.setGravity(Gravity.CENTER);
-				layout.addView(cell.image);
-				layout.addView(cell.title);
-				layout.setTag(cell);
-				Cell holder = cell;
-				layout.setOnClickListener(v -> view.performItemClick(v, holder.position, holder.position));
-			} else {
-				cell = (Cell) layout.getTag();
+		Item item = items.get(position);
+		if (itemStyle != 0) {
+			try {
+				layout.setBackgroundResource(itemStyle);
+			} catch (RuntimeException e) {
+				// no such drawable: the cell stays plain
 			}
-			Item item = items.get(position);
-			cell.position = position;
-			if (itemStyle != 0) {
-				try {
-					layout.setBackgroundResource(itemStyle);
-				} catch (RuntimeException e) {
-					// no such drawable: the cell stays plain
-				}
-			}
-			LinearLayout.LayoutParams place = new LinearLayout.LayoutParams(imageWidth, imageHeight);
-			place.setMargins(imageMargin, imageMargin, imageMargin, imageMargin);
-			cell.image.setLayoutParams(place);
-			cell.image.setScaleType(ImageView.ScaleType.FIT_XY);
-			cell.image.setContentDescription(item.image);
-			Bitmap bitmap = asset(item.image);
-			if (bitmap != null) {
-				cell.image.setImageBitmap(bitmap);
-			} else if (loadingImage != 0) {
-				cell.image.setImageResource(loadingImage);
-			} else {
-				cell.image.setImageDrawable(null);
-			}
-			cell.title.setText(item.title);
-			if (textSize > 0) {
-				cell.title.setTextSize(textSize);
-			}
-			if (textColor != null) {
-				cell.title.setTextColor(textColor);
-			}
-			cell.title.setSingleLine(ellipsize);
-			cell.title.setEllipsize(ellipsize ? TextUtils.TruncateAt.END : null);
-			return layout;
 		}
-	}
-
-	/** The named image file of the Activity's assets, or null when there is none (an address, say). */
-	private static Bitmap asset(String name) {
-		if (name == null || name.isEmpty() || name.contains("://")) {
-			return null;
+		LinearLayout.LayoutParams place = new LinearLayout.LayoutParams(imageWidth, imageHeight);
+		place.setMargins(imageMargin, imageMargin, imageMargin, imageMargin);
+		cell.image.setLayoutParams(place);
+		cell.image.setScaleType(ImageView.ScaleType.FIT_XY);
+		showImage(cell.image, item.image, loadingImage);
+		cell.title.setText(item.title);
+		if (textSize > 0) {
+			cell.title.setTextSize(textSize);
 		}
-		try (InputStream in = Host.activity.getAssets().open(name)) {
-			return BitmapFactory.decodeStream(in);
-		} catch (IOException e) {
-			return null;
+		if (textColor != null) {
+			cell.title.setTextColor(textColor);
 		}
+		cell.title.setSingleLine(ellipsize);
+		cell.title.setEllipsize(ellipsize ? TextUtils.TruncateAt.END : null);
+		return layout;
 	}
 }

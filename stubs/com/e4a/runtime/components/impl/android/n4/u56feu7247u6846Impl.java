@@ -3,13 +3,10 @@
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements u56feu7247u6846 {
 	private String image = "";
@@ -28,16 +25,9 @@ public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements
 	@Override
 	public void 图像(String name) {
 		image = name;
-		if (name == null || name.isEmpty()) {
-			return;
-		}
-		try (InputStream in = Host.activity.getAssets().open(name)) {
-			Bitmap bitmap = BitmapFactory.decodeStream(in);
-			if (bitmap != null) {
-				view.setImageBitmap(bitmap);
-			}
-		} catch (IOException e) {
-			// no such image: the picture stays
+		Bitmap bitmap = asset(name);
+		if (bitmap != null) {
+			view.setImageBitmap(bitmap);
 		}
 	}
 
@@ -46,13 +36,5 @@ public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements
 	public void 显示方式(int mode) {
 		this.mode = mode;
 		view.setScaleType(mode == 3 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-	}
-
-	public String getImage() {
-		return image;
-	}
-
-	public int getMode() {
-		return mode;
 	}
 }

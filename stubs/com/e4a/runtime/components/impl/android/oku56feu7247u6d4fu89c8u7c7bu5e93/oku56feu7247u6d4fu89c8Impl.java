@@ -26,10 +26,6 @@ public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56fe
 		ready = true;
 	}
 
-	public boolean isReady() {
-		return ready;
-	}
-
 	@Override
 	public void 浏览图片(String[] images, int index) {
 		this.images = images == null ? new String[0] : images.clone();
@@ -54,19 +50,6 @@ public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56fe
 		}
 		overlay.bringToFront();
 		show();
-	}
-
-	public String[] getImages() {
-		return images.clone();
-	}
-
-	public int getIndex() {
-		return index;
-	}
-
-	/** The overlay while it is shown, else null. */
-	public TextView getOverlay() {
-		return overlay != null && overlay.getParent() != null ? overlay : null;
 	}
 
 	private void show() {

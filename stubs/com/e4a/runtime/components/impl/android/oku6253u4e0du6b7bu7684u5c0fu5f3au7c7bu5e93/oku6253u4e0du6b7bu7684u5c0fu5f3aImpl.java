@@ -37,9 +37,4 @@ public class oku6253u4e0du6b7bu7684u5c0fu5f3aImpl extends ComponentImpl implemen
 			});
 		}
 	}
-
-	/** Whether 开启小强 has installed the handler. */
-	public static boolean isInstalled() {
-		return installed;
-	}
 }

@@ -66,10 +66,6 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponentImpl<HorizontalScroll
 		show();
 	}
 
-	public String[] getCaptions() {
-		return captions.clone();
-	}
-
 	@Override
 	public void 置现行选择项(int index) {
 		select(index);

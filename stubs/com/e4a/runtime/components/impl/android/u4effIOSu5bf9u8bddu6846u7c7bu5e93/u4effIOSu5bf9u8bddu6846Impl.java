@@ -24,9 +24,4 @@ public class u4effIOSu5bf9u8bddu6846Impl extends ComponentImpl implements u4effI
 				.setCancelable(cancelable)
 				.show();
 	}
-
-	/** The dialog last shown, or null. */
-	public AlertDialog getDialog() {
-		return dialog;
-	}
 }

@@ -8,51 +8,29 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.e4a.runtime.components.impl.android.ItemListImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u7535u5f71u5217u8868Impl extends ViewComponentImpl<GridView> implements u7535u5f71u5217u8868 {
-	private static final class Item {
+public class u7535u5f71u5217u8868Impl extends ItemListImpl<GridView, u7535u5f71u5217u8868Impl.Item> implements u7535u5f71u5217u8868 {
+	static final class Item {
 		String title, image, info1, info2, info3, link;
 	}
 
 	private static final class Cell {
-		int position;
 		ImageView image;
 		TextView title;
 	}
 
-	private final List<Item> items = new ArrayList<>();
-	private final Adapter adapter = new Adapter();
 	private int itemWidth = ViewGroup.LayoutParams.MATCH_PARENT;
 	private int itemHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
-	private int bottomAt = -1;
 
 	public u7535u5f71u5217u8868Impl(u7a97u53e3 window) {
-		super(window);
-		view.setAdapter(adapter);
-		view.setOnItemClickListener((parent, cell, position, id) -> raise("表项被单击", position));
-		view.setOnScrollListener(new AbsListView.OnScrollListener() {
-			@Override
-			public void onScrollStateChanged(AbsListView grid, int state) {
-			}
-
-			@Override
-			public void onScroll(AbsListView grid, int first, int visible, int total) {
-				if (total > 0 && first + visible >= total && total != bottomAt) {
-					bottomAt = total;
-					raise("滚动到底部");
-				}
-			}
-		});
+		super(window, "表项被单击", "滚动到底部");
 	}
 
 	@Override
@@ -77,8 +55,7 @@ public class u7535u5f71u5217u8868Impl extends ViewComponentImpl<GridView> implem
 		item.info2 = info2;
 		item.info3 = info3;
 		item.link = link;
-		items.add(item);
-		adapter.notifyDataSetChanged();
+		add(item);
 	}
 
 	@Override
@@ -87,75 +64,28 @@ public class u7535u5f71u5217u8868Impl extends ViewComponentImpl<GridView> implem
 	}
 
 	@Override
-	public void 清空项目() {
-		items.clear();
-		bottomAt = -1;
-		adapter.notifyDataSetChanged();
-	}
-
-	public int getCount() {
-		return items.size();
-	}
-
-	public String getItemTitle(int index) {
-		return has(index) ? items.get(index).title : "";
-	}
-
-	public String getItemImage(int index) {
-		return has(index) ? items.get(index).image : "";
-	}
-
-	public String[] getItemInfo(int index) {
-		return has(index) ? new String[] {items.get(index).info1, items.get(index).info2, items.get(index).info3} : new String[0];
-	}
-
-	private boolean has(int index) {
-		return index >= 0 && index < items.size();
-	}
-
-	private final class Adapter extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
+	protected View row(int position, View convertView, ViewGroup parent) {
+		LinearLayout layout = (LinearLayout) convertView;
+		Cell cell;
+		if (layout == null) {
+			layout = new LinearLayout(parent.getContext());
+			layout.setOrientation(LinearLayout.VERTICAL);
+			cell = new Cell();
+			cell.image = new ImageView(parent.getContext());
+			cell.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+			cell.title = new TextView(parent.getContext());
+			cell.title.setGravity(Gravity.CENTER);
+			cell.title.setSingleLine(true);
+			layout.addView(cell.image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+			layout.addView(cell.title);
+			layout.setTag(cell);
+		} else {
+			cell = (Cell) layout.getTag();
 		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			LinearLayout layout = (LinearLayout) convertView;
-			Cell cell;
-			if (layout == null) {
-				layout = new LinearLayout(parent.getContext());
-				layout.setOrientation(LinearLayout.VERTICAL);
-				cell = new Cell();
-				cell.image = new ImageView(parent.getContext());
-				cell.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-				cell.title = new TextView(parent.getContext());
-				cell.title.setGravity(Gravity.CENTER);
-				cell.title.setSingleLine(true);
-				layout.addView(cell.image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-				layout.addView(cell.title);
-				layout.setTag(cell);
-				Cell holder = cell;
-				layout.setOnClickListener(v -> view.performItemClick(v, holder.position, holder.position));
-			} else {
-				cell = (Cell) layout.getTag();
-			}
-			Item item = items.get(position);
-			cell.position = position;
-			layout.setLayoutParams(new AbsListView.LayoutParams(itemWidth, itemHeight));
-			cell.image.setContentDescription(item.image);
-			cell.title.setText(item.title);
-			return layout;
-		}
+		Item item = items.get(position);
+		layout.setLayoutParams(new AbsListView.LayoutParams(itemWidth, itemHeight));
+		cell.image.setContentDescription(item.image);
+		cell.title.setText(item.title);
+		return layout;
 	}
 }

@@ -92,18 +92,6 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponentImpl
 		return new ArrayList<>(history);
 	}
 
-	public boolean isZoomEnabled() {
-		return zoom;
-	}
-
-	public boolean isZoomButtonsEnabled() {
-		return zoomButtons;
-	}
-
-	public boolean isAutoPlayEnabled() {
-		return autoPlay;
-	}
-
 	/** A download link: its path (query left off) ends in a file type a browser saves, not shows. */
 	private static boolean isDownload(String url) {
 		String path = url.split("[?#]", 2)[0].toLowerCase(Locale.ROOT);
