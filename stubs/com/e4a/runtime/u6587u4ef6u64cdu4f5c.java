@@ -2,7 +2,6 @@
 package com.e4a.runtime;
 
 import com.e4a.runtime.android.Host;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -13,12 +12,7 @@ public final class u6587u4ef6u64cdu4f5c {
 	/** The asset's text in the charset given, or "" when it cannot be read. */
 	public static String 读入资源文件(String name, String charset) {
 		try (InputStream in = Host.activity.getAssets().open(name)) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0; ) {
-				out.write(buffer, 0, n);
-			}
-			return out.toString(charset);
+			return new String(in.readAllBytes(), charset);
 		} catch (IOException e) {
 			return "";
 		}

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -71,14 +70,9 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 			if (status < 200 || status > 299) {
 				return "";
 			}
-			ByteArrayOutputStream body = new ByteArrayOutputStream();
 			try (InputStream in = connection.getInputStream()) {
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) != -1; ) {
-					body.write(buffer, 0, n);
-				}
+				return new String(in.readAllBytes(), Charset.forName(charset));
 			}
-			return new String(body.toByteArray(), Charset.forName(charset));
 		} catch (Exception e) {
 			return "";
 		} finally {

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -141,12 +140,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 			}
 		}
 		try (InputStream in = connection.getInputStream()) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0; ) {
-				out.write(buffer, 0, n);
-			}
-			return new String(out.toByteArray(), charset);
+			return new String(in.readAllBytes(), charset);
 		}
 	}
 }
