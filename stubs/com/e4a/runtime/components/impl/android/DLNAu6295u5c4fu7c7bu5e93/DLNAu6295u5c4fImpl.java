@@ -10,7 +10,6 @@ public class DLNAu6295u5c4fImpl extends ComponentImpl implements DLNAu6295u5c4f 
 	public static final String PLAYING = "playing";
 	public static final String PAUSED = "paused";
 
-	private boolean initialized;
 	private int searches;
 	private String content = "";
 	private String state = STOPPED;
@@ -21,7 +20,6 @@ public class DLNAu6295u5c4fImpl extends ComponentImpl implements DLNAu6295u5c4f 
 
 	@Override
 	public void 初始化() {
-		initialized = true;
 		content = "";
 		state = STOPPED;
 	}

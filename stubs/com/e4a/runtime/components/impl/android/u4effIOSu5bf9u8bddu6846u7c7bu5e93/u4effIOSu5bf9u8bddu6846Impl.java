@@ -9,15 +9,13 @@ import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u4effIOSu5bf9u8bddu6846Impl extends ComponentImpl implements u4effIOSu5bf9u8bddu6846 {
-	private AlertDialog dialog;
-
 	public u4effIOSu5bf9u8bddu6846Impl(u7a97u53e3 window) {
 		super(window);
 	}
 
 	@Override
 	public void 弹出对话框6(String title, String cancelText, String[] options, boolean cancelable) {
-		dialog = new AlertDialog.Builder(Host.activity)
+		new AlertDialog.Builder(Host.activity)
 				.setTitle(title)
 				.setItems(options, (shown, index) -> raise("弹出对话框6被单击", index))
 				.setNegativeButton(cancelText, null)
