@@ -12,9 +12,11 @@ import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +69,16 @@ public abstract class AppTestCase {
 	protected void tap(View view) throws InterruptedException {
 		view.performClick();
 		settle();
+	}
+
+	/** Opens a window as the list taps do: built once under its key, then switched to. */
+	protected u7a97u53e3Impl switchTo(String key, Supplier<u7a97u53e3Impl> window) throws InterruptedException {
+		if (u5e94u7528u64cdu4f5c.读取窗口(key) == null) {
+			u5e94u7528u64cdu4f5c.保存窗口(key, window.get());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(key));
+		settle();
+		return current();
 	}
 
 	protected u7a97u53e3Impl current() {

@@ -13,9 +13,6 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -66,11 +63,7 @@ public class DetailTest extends AppTestCase {
 		CommonModule.离开窗口 = from;
 		CommonModule.剧名 = title;
 		CommonModule.zhuanh = page;
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new DetailWindow());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
-		settle();
+		switchTo("窗口4", DetailWindow::new);
 		assertSame(DetailWindow.窗口4, current());
 		return (DetailWindow) current();
 	}

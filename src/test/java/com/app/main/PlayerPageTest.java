@@ -10,9 +10,6 @@ import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu629
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -31,11 +28,7 @@ public class PlayerPageTest extends AppTestCase {
 		CommonModule.离开窗口 = from;
 		CommonModule.播放地址 = address;
 		CommonModule.剧名 = title;
-		if (u5e94u7528u64cdu4f5c.读取窗口("播放3") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("播放3", (u7a97u53e3Impl) new PlayerPage());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放3"));
-		settle();
+		switchTo("播放3", PlayerPage::new);
 		assertSame(PlayerPage.播放3, current());
 		return (PlayerPage) current();
 	}
