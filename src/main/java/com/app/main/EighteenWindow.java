@@ -17,7 +17,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * 窗口18: a browser box that loads CommonModule.浏览地址 each time the window is switched to; the back
- * key returns to 窗口_发现.
+ * key walks back through the browser's history, then returns to 窗口_发现.
  */
 @SimpleObject
 public class EighteenWindow extends u7a97u53e3Impl {
@@ -32,7 +32,9 @@ public class EighteenWindow extends u7a97u53e3Impl {
 
 	public void 窗口18$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
-		if (keyCode == 4) {
+		if (keyCode == 4 && browser.可否后退()) {
+			browser.后退();
+		} else if (keyCode == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}

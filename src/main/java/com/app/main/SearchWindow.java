@@ -102,10 +102,13 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     /**
      * This handler matches the button handler below. Both publish the tagged address through
-     * CommonModule.播放地址 before switching, so the playback window can read it when it opens.
+     * CommonModule.播放地址, the row's title through 剧名 and this window's name through 离开窗口 before
+     * switching, so the playback window can read them when it opens and return here.
      */
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int index) {
         CommonModule.播放地址 = this.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(index);
+        CommonModule.剧名 = this.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index);
+        CommonModule.离开窗口 = "搜索窗口";
         搜索窗口.开启特效(3, 600, false);
         // The playback window is built once and cached under "播放窗口". Later taps reuse the same
         // instance. The lookup key must match the save key exactly.
@@ -117,6 +120,8 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$按钮被单击(int index) {
         CommonModule.播放地址 = this.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(index);
+        CommonModule.剧名 = this.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index);
+        CommonModule.离开窗口 = "搜索窗口";
         搜索窗口.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new u7a97u53e3_u64adu653e());

@@ -18,7 +18,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * 窗口_播放: plays what the window in CommonModule.离开窗口 hands it, and returns there on the back key.
- * DiscoverWindow hands its address in 影视地址, every other caller in 播放地址.
+ * DiscoverWindow hands its address in 影视地址 and no title, every other caller 播放地址 and 剧名.
  */
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
@@ -32,7 +32,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 窗口_播放$切换完毕() {
 		来源窗口 = CommonModule.离开窗口;
 		if (来源窗口.equals("窗口_发现")) {
-			player.开始播放(CommonModule.剧名, CommonModule.影视地址, false, false);
+			player.开始播放("", CommonModule.影视地址, false, false);
 		} else {
 			player.开始播放(CommonModule.剧名, CommonModule.播放地址, false, false);
 		}
@@ -43,7 +43,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (keyCode == 4) {
 			player.停止播放();
 			CommonModule.离开窗口 = "窗口_播放";
-			// A caller that never saved itself under its name (搜索窗口 sets no 离开窗口) leads back to 窗口_发现.
+			// A caller that was never saved under its name (none is before the first play) leads back to 窗口_发现.
 			if (u5e94u7528u64cdu4f5c.读取窗口(来源窗口) == null) {
 				来源窗口 = "窗口_发现";
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {

@@ -164,4 +164,22 @@ public class BrowserWindowTest extends AppTestCase {
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertSame(TaokeWindow.窗口_淘客, current());
 	}
+
+	// Job 6: 窗口18 walks back through the pages followed in it before it returns to 窗口_发现.
+	@Test
+	public void u5WalksBackThroughItsHistoryThenLeaves() throws Exception {
+		openFromDiscover(U5);
+		u6d4fu89c8u6846Impl browser = (u6d4fu89c8u6846Impl) ((EighteenWindow) current()).browser;
+		// The page follows two links, as a user's taps on them would.
+		browser.跳转("page-1.html");
+		browser.跳转("page-2.html");
+		settle();
+		back();
+		assertSame(EighteenWindow.窗口18, current());
+		assertEquals("page-1.html", browser.getUrl());
+		back();
+		assertEquals("", browser.getUrl());
+		back();
+		assertSame(DiscoverWindow.窗口_发现, current());
+	}
 }

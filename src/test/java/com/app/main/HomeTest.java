@@ -65,7 +65,7 @@ public class HomeTest extends AppTestCase {
 	}
 
 	// Job 11: 窗口_播放 plays the channel 窗口5 hands it and returns to 窗口5; handed again, it plays anew;
-	// handed by 窗口_发现 afterwards, it returns there.
+	// handed by 窗口_发现 afterwards, it plays that page untitled and returns there.
 	@Test
 	public void playerPlaysWhatItIsHandedAndReturnsToCaller() throws Exception {
 		CommonModule.直播源码 = "mc频道一////live-onedzmc频道二////live-twodz";
@@ -107,6 +107,7 @@ public class HomeTest extends AppTestCase {
 		settle();
 		tap(((u6309u94aeImpl) discover.iA0A4D5B5219D149EE80).getView());
 		assertSame(playWindow, current());
+		assertEquals("a page has no title, not the last channel's", "", player.getTitle());
 		back();
 		assertSame(discover, current());
 	}
