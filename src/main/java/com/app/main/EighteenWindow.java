@@ -32,13 +32,15 @@ public class EighteenWindow extends u7a97u53e3Impl {
 
 	public void 窗口18$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
-		if (keyCode == 4 && browser.可否后退()) {
-			browser.后退();
-		} else if (keyCode == 4) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+		if (keyCode == 4) {
+			if (browser.可否后退()) {
+				browser.后退();
+			} else {
+				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+				}
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		handled.set(屏蔽);
 	}
