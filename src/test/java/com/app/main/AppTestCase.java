@@ -1,5 +1,6 @@
 package com.app.main;
 
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,8 +8,10 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -69,6 +72,15 @@ public abstract class AppTestCase {
 	protected void tap(View view) throws InterruptedException {
 		view.performClick();
 		settle();
+	}
+
+	/** 窗口1 → back → 窗口_发现 → its bottom bar's first item → 窗口_首页. */
+	protected void openHomeFromBar() throws InterruptedException {
+		back();
+		GridView bar = ((u56feu7247u5217u8868u6846Impl) ((DiscoverWindow) current()).iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80).getView();
+		bar.performItemClick(bar.getAdapter().getView(0, null, bar), 0, 0);
+		settle();
+		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
 	}
 
 	/** Opens a window as the list taps do: built once under its key, then switched to. */

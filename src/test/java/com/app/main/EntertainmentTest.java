@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
@@ -26,13 +24,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class EntertainmentTest extends AppTestCase {
 	private static final String[] TABS = {"娱乐", "社会", "美食", "搞笑", "世界", "科技", "体育", "财富", "新知", "生活", "二次元", "拍客"};
 
-	/** 窗口1 → back → 窗口_发现 → bottom bar item 0 → 窗口_首页 → its 娱乐视频 label. */
+	/** 窗口_首页 (see openHomeFromBar) → its 娱乐视频 label. */
 	private u7a97u53e3_u5a31u4e50u89c6u9891 open() throws InterruptedException {
-		back();
-		GridView bar = ((u56feu7247u5217u8868u6846Impl) ((DiscoverWindow) current()).iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80).getView();
-		bar.performItemClick(bar.getAdapter().getView(0, null, bar), 0, 0);
-		settle();
-		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
+		openHomeFromBar();
 		tap(shown("娱乐视频"));
 		assertSame(u7a97u53e3_u5a31u4e50u89c6u9891.窗口_娱乐视频, current());
 		return (u7a97u53e3_u5a31u4e50u89c6u9891) current();

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.GridView;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import java.time.Duration;
@@ -26,13 +24,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class LiveTest extends AppTestCase {
 	private static final String SOURCE = "mc频道一////one.m3u8dzmc频道二////two.m3u8dz";
 
-	/** 窗口1 → back → 窗口_发现 → bottom bar item 0 → 窗口_首页 → its 高清直播 label. */
+	/** 窗口_首页 (see openHomeFromBar) → its 高清直播 label. */
 	private u7a97u53e35 open() throws InterruptedException {
-		back();
-		GridView bar = ((u56feu7247u5217u8868u6846Impl) ((DiscoverWindow) current()).iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80).getView();
-		bar.performItemClick(bar.getAdapter().getView(0, null, bar), 0, 0);
-		settle();
-		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
+		openHomeFromBar();
 		tap(shown("高清直播"));
 		assertSame(u7a97u53e35.窗口5, current());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // lays the list out

@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -32,13 +30,9 @@ public class SearchTest extends AppTestCase {
 			+ "<li><img src=\"cover-2.jpg\"><a href=\"play-2.m3u8\"></a><p>剧二</p><p>丙</p></li>"
 			+ "<div class=\"mod-pagination\">";
 
-	/** 窗口1 → back → 窗口_发现 → bottom bar item 0 → 窗口_首页 → its 搜索 label. */
+	/** 窗口_首页 (see openHomeFromBar) → its 搜索 label. */
 	private SearchWindow open() throws InterruptedException {
-		back();
-		GridView bar = ((u56feu7247u5217u8868u6846Impl) ((DiscoverWindow) current()).iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80).getView();
-		bar.performItemClick(bar.getAdapter().getView(0, null, bar), 0, 0);
-		settle();
-		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
+		openHomeFromBar();
 		tap(shown("搜索"));
 		assertSame(SearchWindow.搜索窗口, current());
 		return (SearchWindow) current();
@@ -82,10 +76,7 @@ public class SearchTest extends AppTestCase {
 	@Test
 	public void resultPlaysWithItsOwnTitleAndBackReturnsToSearch() throws Exception {
 		CommonModule.直播源码 = "mc频道一////live-onedzmc频道二////live-twodz";
-		back();
-		GridView bar = ((u56feu7247u5217u8868u6846Impl) ((DiscoverWindow) current()).iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80).getView();
-		bar.performItemClick(bar.getAdapter().getView(0, null, bar), 0, 0);
-		settle();
+		openHomeFromBar();
 		tap(shown("高清直播"));
 		ListView channels = ((u9ad8u7ea7u5217u8868u6846Impl) ((u7a97u53e35) current()).iA8CFACA6D1C0A1FDAFE2219D149EE80).getView();
 		channels.performItemClick(null, 0, 0);
