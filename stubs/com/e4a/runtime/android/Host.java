@@ -38,9 +38,12 @@ public final class Host {
 		EventDispatcher.dispatchEvent(window, "切换完毕");
 	}
 
-	/** Hands a key press to the window on screen; returns whether the window keeps it. */
+	/**
+	 * Hands a key press to the window on screen; returns whether the window keeps it. The window keeps a key
+	 * only when its 按下某键 sets 屏蔽; else the Activity's own key handling (back: leave) runs too.
+	 */
 	public static boolean key(int keyCode) {
-		BooleanReferenceParameter consumed = new BooleanReferenceParameter(true);
+		BooleanReferenceParameter consumed = new BooleanReferenceParameter(false);
 		return current != null && EventDispatcher.dispatchEvent(current, "按下某键", keyCode, consumed) && consumed.get();
 	}
 }

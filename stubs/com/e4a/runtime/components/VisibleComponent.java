@@ -16,6 +16,8 @@ public interface VisibleComponent extends Component {
 
 	void 可视(boolean visible);
 
+	boolean 可视();
+
 	void 到顶层();
 
 	void 背景颜色(int color);

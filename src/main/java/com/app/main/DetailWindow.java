@@ -167,29 +167,31 @@ public class DetailWindow extends u7a97u53e3Impl {
             //----------列出剧集
 
             iDDACD6BCD1C0A1FDAFE2229D149EE80.清空项目();
-            // Only the first route's block fills the episode grid here. 地址 and 标题 come from two
-            // separate scans of that block and are read at the same k, so each href is paired with
-            // a title by position only.
-            String[] 地址 = u6587u672cu64cdu4f5c.取指定文本(剧集组[0], "href=\"", "\">");
-            String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(剧集组[0], "tml\">", "</a></li>");
-            for (int k = 0; k < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)); k = IntegerVariant
-                    .getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                iDDACD6BCD1C0A1FDAFE2229D149EE80.添加项目("", 标题[k]);
-                // Each episode's tag is a prefix decrypted at run time plus the href taken from
-                // the page. 开始播放 and the episode click handler pass that tag to the page parser as
-                // it is. This first listing decrypts a different ciphertext and key than the two
-                // route handlers, so the prefix on first load can differ from the one used after a
-                // route switch. Keep them in step when changing either.
-                iDDACD6BCD1C0A1FDAFE2229D149EE80.置项目标记(k, u52a0u5bc6u64cdu4f5c.RC4解密("12ED21DA3BB550B1AF3F37623A80B397057F7CF26EC792A719",
-                        "qEzMuFzDp951336385") + 地址[k]);
+            // A page without the episode block lists no episode and plays nothing.
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集组)) > 0) {
+                // Only the first route's block fills the episode grid here. 地址 and 标题 come from two
+                // separate scans of that block and are read at the same k, so each href is paired with
+                // a title by position only.
+                String[] 地址 = u6587u672cu64cdu4f5c.取指定文本(剧集组[0], "href=\"", "\">");
+                String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(剧集组[0], "tml\">", "</a></li>");
+                for (int k = 0; k < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址)); k = IntegerVariant
+                        .getIntegerVariant(k).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                    iDDACD6BCD1C0A1FDAFE2229D149EE80.添加项目("", 标题[k]);
+                    // Each episode's tag is a prefix decrypted at run time plus the href taken from
+                    // the page. 开始播放 and the episode click handler pass that tag to the page parser as
+                    // it is. This first listing decrypts a different ciphertext and key than the two
+                    // route handlers, so the prefix on first load can differ from the one used after a
+                    // route switch. Keep them in step when changing either.
+                    iDDACD6BCD1C0A1FDAFE2229D149EE80.置项目标记(k, u52a0u5bc6u64cdu4f5c.RC4解密("12ED21DA3BB550B1AF3F37623A80B397057F7CF26EC792A719",
+                            "qEzMuFzDp951336385") + 地址[k]);
+                }
+                // Playback starts with the first episode of the first route.
+                开始播放();
             }
 
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("网络连接失败");
         }
-        // This runs after both branches. 开始播放 reads the tag of episode 0, so on success playback
-        // starts with the first episode of the first route.
-        开始播放();
     }
 
     public void 开始播放() {
@@ -309,6 +311,8 @@ public class DetailWindow extends u7a97u53e3Impl {
                 // This keeps the player above any control that overlaps it.
                 壹壹_视频播放器1.到顶层();
                 壹壹_视频播放器1.开始播放(CommonModule.剧名, playUrl, false, false);
+                // Casting sends the stream that plays.
+                接口 = playUrl;
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
         }
@@ -386,6 +390,7 @@ public class DetailWindow extends u7a97u53e3Impl {
         iD1C0A1FDAFE2219D149EE80.可视(false);
         // 返回键
         if (i == 4) {
+            屏蔽 = true;
             if (壹壹_视频播放器1.是否处于全屏状态()) {
                 壹壹_视频播放器1.横竖屏切换();
             }
@@ -431,8 +436,7 @@ public class DetailWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
             }
         }
-        // This writes back the value read on entry, so the handler never changes whether the key
-        // is consumed.
+        // The back key is kept, so the system's own back action does not also run.
         parameter.set(屏蔽);
     }
 

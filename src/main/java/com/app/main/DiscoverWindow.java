@@ -330,8 +330,8 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 	// ===== 返回键按下：浏览框后退，或回到菜单 =====
 	public void 窗口_发现$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-		// The flag is read and then written back unchanged, so this handler never alters whether
-		// the key counts as consumed.
+		// Back is kept while the browser is on show: it steps back a page or returns to the grid.
+		// On the grid itself the system's own back action runs.
 		boolean 屏蔽 = consumed.get();
 		// 4 is Android's KEYCODE_BACK.
 		if (keyCode == 4) {
@@ -339,9 +339,11 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 			// Back steps through browser history first. The grid returns only when no history is
 			// left.
 			if (canGoBack) {
+				屏蔽 = true;
 				iF4BFD0D0AFE2219D149EE80.后退();
 			} else if (!canGoBack) {
 				// 浏览器无法后退，切回菜单
+				屏蔽 = iF4BFD0D0AFE2219D149EE80.可视();
 				iF4BFD0D0AFE2219D149EE80.可视(false);
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);

@@ -53,6 +53,8 @@ public class EightWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 下一页 = 1;
 	@SimpleDataElement
+	public boolean 正在加载;
+	@SimpleDataElement
 	public int 下二页 = 1;
 	@SimpleDataElement
 	public String 全局act = "";
@@ -331,6 +333,7 @@ public class EightWindow extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+        正在加载 = false;
         // An empty source counts as a failed fetch. Nothing is added, and a toast is shown
         // instead.
         if(源码.equals("")) {
@@ -364,8 +367,9 @@ public class EightWindow extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数,
                                      int 所有项目总数) {
         // This holds when the last item is visible. For example, with 30 items and 9 visible, it
-        // fires at first index 21. With zero items, the test is 0 == 0 - 0 and holds as well.
-        if(首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        // fires at first index 21. An empty grid, or a page still on its way, asks for none.
+        if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            正在加载 = true;
             下一页 = IntegerVariant.getIntegerVariant(下一页)
                     .add(ByteVariant.getByteVariant((byte)1)).getInteger();
             // The URL is the decrypted prefix, then the page number, then ".html". With 下一页 at 2,
@@ -378,28 +382,30 @@ public class EightWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter keyBlock) {
-        // The block flag is read here and written back unchanged at the end, so it keeps whatever
-        // value the caller passed in.
+        // The back key is kept, so the system's own back action does not also run.
         boolean 屏蔽 = keyBlock.get();
-        // 启动时间 holds the time of the last press. If more than 2000 has passed since then, the
-        // press only shows a toast and restarts the window. A second press within 2000 leaves the
-        // window. The field starts at 0, so the first press is measured from 0.
-        if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
-                .cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            // Set before the switch, so the shared field already holds "窗口1" when the next window
-            // becomes active.
-            CommonModule.离开窗口 = "窗口1";
-            // The window is created only once and stored under "窗口_发现". Later switches reuse that
-            // stored instance.
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",
-                        (u7a97u53e3Impl) new DiscoverWindow());
+        if (keyCode == 4) {
+            屏蔽 = true;
+            // 启动时间 holds the time of the last press. If more than 2000 has passed since then, the
+            // press only shows a toast and restarts the window. A second press within 2000 leaves the
+            // window. The field starts at 0, so the first press is measured from 0.
+            if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
+                    .cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                // Set before the switch, so the shared field already holds "窗口1" when the next window
+                // becomes active.
+                CommonModule.离开窗口 = "窗口1";
+                // The window is created only once and stored under "窗口_发现". Later switches reuse that
+                // stored instance.
+                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",
+                            (u7a97u53e3Impl) new DiscoverWindow());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口(
+                        (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
-            u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         keyBlock.set(屏蔽);
     }
@@ -433,7 +439,8 @@ public class EightWindow extends u7a97u53e3Impl {
 
     public void iA1FAD7B9249D149EE80$被单击() {
         // Refresh clears all three lists before the first page is fetched again, so the new
-        // results are not appended to the old ones.
+        // results are not appended to the old ones. 下一页 starts again, so the next page is 2.
+        下一页 = 1;
         urlList.清空项目();
         hiddenList.清空项目();
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();

@@ -33,6 +33,7 @@ public class EighteenWindow extends u7a97u53e3Impl {
 	public void 窗口18$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
 		if (keyCode == 4) {
+			屏蔽 = true;
 			if (browser.可否后退()) {
 				browser.后退();
 			} else {

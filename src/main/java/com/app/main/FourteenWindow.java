@@ -80,6 +80,8 @@ public class FourteenWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 下一页 = 1;
 	@SimpleDataElement
+	public boolean 正在加载;
+	@SimpleDataElement
 	public int 下二页 = 1;
 
 	/**
@@ -107,6 +109,7 @@ public class FourteenWindow extends u7a97u53e3Impl {
 	 * later page fetches that never opened one.
 	 */
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+		正在加载 = false;
 		if ((源码.equals(""))) {
 			u5e94u7528u64cdu4f5c.弹出提示(("资源获取失败,请稍后再试"));
 		} else {
@@ -128,14 +131,15 @@ public class FourteenWindow extends u7a97u53e3Impl {
 
 	/**
 	 * The test holds when the last item is in view. For example, with 30 items and 12 visible, it
-	 * fires when the first visible index is 18. With an empty grid (0 of 0 visible) it reduces to
-	 * 0 == 0 and also holds.
+	 * fires when the first visible index is 18. An empty grid, or a page still on its way, asks
+	 * for none.
 	 */
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		// 滚动到底部时加载下一页
-		if ((首个可见项目索引 == 所有项目总数 - 可见项目总数)) {
+		if (!正在加载 && 所有项目总数 > 0 && (首个可见项目索引 == 所有项目总数 - 可见项目总数)) {
+			正在加载 = true;
 			// 下一页 starts at 1, so the first page loaded by scrolling is page 2. The counter goes
-			// up once for every scroll event on which the test holds.
+			// up once for every page asked, and no page is asked while one is on its way.
 			下一页 = 下一页 + 1;
 			// The URL is a decrypted prefix, then the page number, then ".html". For page 2 that
 			// gives prefix + "2.html". The result is handled in iA6F0DFCFA3DC219D149EE80$取网页源码2完毕,
@@ -145,26 +149,29 @@ public class FourteenWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * keyCode is never checked, so any key takes part in the double-press rule. keyBlocked is read
-	 * and written back unchanged.
+	 * Only the back key takes part in the double-press rule, and it is kept, so the system's own
+	 * back action does not also run.
 	 */
 	public void 窗口14$按下某键(int keyCode, BooleanReferenceParameter keyBlocked) {
 		boolean 屏蔽 = keyBlocked.get();
-		// 两秒内再次按键才离开本窗口
-		if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > ((short) 1000 * 2))) {
-			u5e94u7528u64cdu4f5c.弹出提示(("再按一次返回"));
-			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-		} else {
-			// This is set before switching, so the target window can tell which window it was
-			// entered from.
-			CommonModule.离开窗口 = ("窗口14");
-			// The target window is created only once, stored under its name and reused on later
-			// switches.
-			if ((u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现")) == null)) {
-				u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"),new DiscoverWindow());
+		if (keyCode == 4) {
+			屏蔽 = true;
+			// 两秒内再次按键才离开本窗口
+			if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > ((short) 1000 * 2))) {
+				u5e94u7528u64cdu4f5c.弹出提示(("再按一次返回"));
+				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
+				// This is set before switching, so the target window can tell which window it was
+				// entered from.
+				CommonModule.离开窗口 = ("窗口14");
+				// The target window is created only once, stored under its name and reused on later
+				// switches.
+				if ((u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现")) == null)) {
+					u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"),new DiscoverWindow());
+				}
+				u7a97u53e3 窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现"));
+				u5e94u7528u64cdu4f5c.切换窗口(窗口);
 			}
-			u7a97u53e3 窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现"));
-			u5e94u7528u64cdu4f5c.切换窗口(窗口);
 		}
 		keyBlocked.set(屏蔽);
 	}

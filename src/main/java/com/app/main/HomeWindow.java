@@ -163,6 +163,7 @@ public void 窗口13$创建完毕() {
  * and never cleared here, so later pages follow earlier ones.
  */
 public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+	正在加载 = false;
 	// An empty response only shows a toast and adds nothing. The dialog is still closed after the
 	// branch.
 	if (源码.equals("")) {
@@ -192,6 +193,8 @@ public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
  */
 @SimpleDataElement
 public int 下一页 = 1;
+@SimpleDataElement
+public boolean 正在加载;
 
 @SimpleDataElement
 public int 下二页 = 1;
@@ -202,7 +205,8 @@ public int 下二页 = 1;
 public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 	
 	// 滚动到底部时加载下一页
-	if(首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+	if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+		正在加载 = true;
 		
 		下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// The URL is the decrypted prefix, then the page number, then ".html". Page 2 gives
@@ -220,22 +224,25 @@ public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项
  */
 public void 窗口13$按下某键(int 键值, BooleanReferenceParameter 是否屏蔽) {
 	boolean 屏蔽 = 是否屏蔽.get();
-	// 两次按键间隔超过 2000 毫秒时只提示
-	if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
-		u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-		启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+	if (键值 == 4) {
+		屏蔽 = true;
+		// 两次按键间隔超过 2000 毫秒时只提示
+		if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 		
-	} else {
-	// Records the window being left before switching away.
-	CommonModule.离开窗口="窗口13";
-	// The discover window is created once, cached under "窗口_发现", and reused on later switches.
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")== null){
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现" ,new DiscoverWindow());
-	}
+		} else {
+		// Records the window being left before switching away.
+		CommonModule.离开窗口="窗口13";
+		// The discover window is created once, cached under "窗口_发现", and reused on later switches.
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")== null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现" ,new DiscoverWindow());
+		}
 
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+		}
 	}
-	// Writes back the value read on entry, so the key's block flag stays as the caller passed it.
+	// The back key is kept, so the system's own back action does not also run.
 	是否屏蔽.set(屏蔽);
 }
 

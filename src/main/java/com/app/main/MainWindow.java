@@ -82,6 +82,8 @@ public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 下一页 = 1;
     @SimpleDataElement
+    public boolean 正在加载;
+    @SimpleDataElement
     public int 下二页 = 1;
     @SimpleDataElement
     public long 启动时间;
@@ -111,6 +113,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	 *@param source String - 取到的源码
 	 */
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String source) {
+        正在加载 = false;
         // An empty source is the only failure checked here. In that case the grid and contentList
         // keep their current items.
         if (source.equals("")) {
@@ -142,8 +145,9 @@ public class MainWindow extends u7a97u53e3Impl {
 	 */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleIndex, int visibleCount, int totalCount) {
         // True when the last item is in view. Example: with 30 items and 9 visible, it fires when
-        // the first visible index is 21. With an empty grid the test also holds, since 0 == 0 - 0.
-        if (firstVisibleIndex == totalCount-visibleCount) {
+        // the first visible index is 21. An empty grid, or a page still on its way, asks for none.
+        if (!正在加载 && totalCount > 0 && firstVisibleIndex == totalCount-visibleCount) {
+            正在加载 = true;
             // 下一页 starts at 1, so the first end-of-grid scroll asks for page 2. Example: the first
             // request ends in "2.html" and the next in "3.html".
             下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -156,30 +160,33 @@ public class MainWindow extends u7a97u53e3Impl {
     /*
 	 *在按下用户的按键时
 	 *@param keyCode int - 用户按下的按键的键值
-	 *@param handled Logical - 原样写回
+	 *@param handled Logical - 返回键时屏蔽
 	 */
     public void 窗口11$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
 
-        // The comparison is strictly greater than 2000, so a press exactly 2000 after the stored
-        // stamp leaves the window. Example: the first press stores 10000. A press at 11500 gives
-        // 1500 and leaves; a press at 12500 gives 2500 and only shows the prompt again. 启动时间
-        // starts at 0, so the first press compares the full value of 取启动时间 against 2000. keyCode
-        // is never examined, so any key takes part.
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-            // Storing a fresh stamp opens a new 2000 window for the confirming press.
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            // Set before the switch. The item click handler sets "窗口11" instead.
-            CommonModule.离开窗口 = "窗口12";
-            // The window is built once and stored under "窗口_发现", and later calls reuse the stored
-            // instance. The back label handler uses the same key, so both paths reach one
-            // instance.
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+        if (keyCode == 4) {
+            屏蔽 = true;
+            // The comparison is strictly greater than 2000, so a press exactly 2000 after the stored
+            // stamp leaves the window. Example: the first press stores 10000. A press at 11500 gives
+            // 1500 and leaves; a press at 12500 gives 2500 and only shows the prompt again. 启动时间
+            // starts at 0, so the first press compares the full value of 取启动时间 against 2000. Only the
+            // back key takes part, and it is kept, so the system's own back action does not also run.
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+                // Storing a fresh stamp opens a new 2000 window for the confirming press.
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                // Set before the switch. The item click handler sets "窗口11" instead.
+                CommonModule.离开窗口 = "窗口12";
+                // The window is built once and stored under "窗口_发现", and later calls reuse the stored
+                // instance. The back label handler uses the same key, so both paths reach one
+                // instance.
+                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
 
         handled.set(屏蔽);

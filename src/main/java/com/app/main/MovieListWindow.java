@@ -87,6 +87,8 @@ public class MovieListWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 下一页 = 1;
     @SimpleDataElement
+    public boolean 正在加载;
+    @SimpleDataElement
     public int 下二页 = 1;
 
     /**
@@ -113,6 +115,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
      * never cleared here, so each page extends the grid instead of replacing it.
      */
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+        正在加载 = false;
         // An empty source counts as a failed fetch. Nothing is added, and the progress dialog
         // below is still closed.
         if (源码.equals("")) {
@@ -136,7 +139,8 @@ public class MovieListWindow extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // Reaching the end of the grid loads the next page.
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            正在加载 = true;
             // 下一页 starts at 1 and the first page is fetched at creation, so the first scroll fetch
             // asks for page 2. The URL is prefix + "2" + ".html".
             this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -152,25 +156,27 @@ public class MovieListWindow extends u7a97u53e3Impl {
 
     public void 窗口15$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // A key press only leaves when it comes within 2000 units of 取启动时间 after the press stored
-        // in 启动时间. Otherwise it shows a prompt and restarts that window. 启动时间 starts at 0, so the
-        // first press is compared against the whole value of 取启动时间.
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de");
-            this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            CommonModule.离开窗口 = "\u7a97\u53e31";
-            // The window is created lazily on first use. Later presses reuse the stored instance
-            // instead of building a new one.
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
-            }
+        if (keyCode == 4) {
+            屏蔽 = true;
+            // A back press only leaves when it comes within 2000 units of 取启动时间 after the press stored
+            // in 启动时间. Otherwise it shows a prompt and restarts that window. 启动时间 starts at 0, so the
+            // first press is compared against the whole value of 取启动时间.
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+                u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de");
+                this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                CommonModule.离开窗口 = "\u7a97\u53e31";
+                // The window is created lazily on first use. Later presses reuse the stored instance
+                // instead of building a new one.
+                if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
+                }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+            }
         }
 
-        // The value read at the start is written back unchanged, so this handler never alters what
-        // the caller sees in the parameter.
+        // The back key is kept, so the system's own back action does not also run.
         parameter.set(屏蔽);
     }
 

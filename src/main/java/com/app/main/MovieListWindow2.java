@@ -82,6 +82,8 @@ public class MovieListWindow2 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 下一页 = 1;
     @SimpleDataElement
+    public boolean 正在加载;
+    @SimpleDataElement
     public int 下二页 = 1;
     @SimpleDataElement
     public String 全局act = "";
@@ -124,6 +126,7 @@ public class MovieListWindow2 extends u7a97u53e3Impl {
 
     // 取网页源码2完毕，传入参数：取到的网页源码
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+        正在加载 = false;
         // An empty page counts as failure. Only a toast is shown, the lists are left as they were,
         // and the dialog is still closed below.
         if (源码.equals("")) {
@@ -159,7 +162,8 @@ public class MovieListWindow2 extends u7a97u53e3Impl {
     // 列表框被滚动 传入参数：首个可见项目索引，可见项目总数，所有项目总数
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 首个可见项目索引 + 可见项目总数 = 所有项目总数
-        if (首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
+        if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
+            正在加载 = true;
             // 加加
             下一页 += 1;
             // 取网页源码
@@ -171,26 +175,28 @@ public class MovieListWindow2 extends u7a97u53e3Impl {
     }
 
     /**
-     * Any key code takes this path, not only Back. A press more than 2000 ms after the stored time
+     * Only the back key takes this path. A press more than 2000 ms after the stored time
      * shows a toast and stores the new time. A second press within 2000 ms leaves the window. 启动时间
      * starts at 0, so the first press is compared against 0.
      */
     public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
-        // The block flag is read and written back unchanged, so this handler never changes whether
-        // the key is blocked.
+        // The back key is kept, so the system's own back action does not also run.
         boolean 屏蔽 = blockFlag.get();
-        // 计算时间差，返回长整型
-        if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            // This is set before the switch so the next window sees where it was entered from.
-            CommonModule.离开窗口 = "窗口1";
-            // The window is created once, cached under "窗口_发现", and reused on later visits.
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+        if (keyCode == 4) {
+            屏蔽 = true;
+            // 计算时间差，返回长整型
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                // This is set before the switch so the next window sees where it was entered from.
+                CommonModule.离开窗口 = "窗口1";
+                // The window is created once, cached under "窗口_发现", and reused on later visits.
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         blockFlag.set(屏蔽);
     }
@@ -223,7 +229,8 @@ public class MovieListWindow2 extends u7a97u53e3Impl {
     public void iA1FAD7B9249D149EE80$被单击() {
 
         // Refresh clears the lists and reloads the first page with the same arguments as at
-        // creation, then shows a cancellable dialog. 下一页 keeps its current value.
+        // creation, then shows a cancellable dialog. 下一页 starts again, so the next page is 2.
+        下一页 = 1;
         listBox.清空项目();
         listBox2.清空项目();
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();

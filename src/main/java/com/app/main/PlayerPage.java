@@ -79,8 +79,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 	@SimpleDataElement public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6269D149EE80;
 	@SimpleDataElement public u5217u8868u6846 linkListA;
 	/**
-	 * Holds the address that casting sends. It is overwritten from pendingUrl on every page
-	 * switch.
+	 * Holds the address that casting sends: each stream that starts playing. Every page switch
+	 * first sets it from pendingUrl.
 	 */
 	@SimpleDataElement public String 接口=""; //存放投屏地址
 	@SimpleDataElement public String[] 剧集;
@@ -197,8 +197,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 	
 	/**
 	 * Page-source handler for thread 21. It fills 剧集 (episode names) and 地址 (their paths) from the
-	 * same list block, so an index in one refers to the same episode in the other. The block must
-	 * hold at least one entry, because index 0 is read right away.
+	 * same list block, so an index in one refers to the same episode in the other. A page whose
+	 * block holds no entry loads nothing.
 	 */
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String s) {
 		// 取出简介并刷新
@@ -211,22 +211,26 @@ public class PlayerPage extends u7a97u53e3Impl {
 		  String jihu= u6587u672cu64cdu4f5c.取指定文本2(s, "<ul class=\"juji-list clearfix\">", "</ul>");
 	      剧集= (String[]) u6587u672cu64cdu4f5c.取指定文本(jihu, "\">", "</a></li>");
 	      地址= (String[])u6587u672cu64cdu4f5c.取指定文本(jihu, "href=\"", "\">");
-	      // 显示第一集
-	      episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a\u7b2c" + 剧集[0] + "\u96c6");
-	      // 跳转到正确地址
-	      i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);
-	      // 将集数信息传递给选集
-	      i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(剧集);
-	      i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
-	      i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
-	      u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
-	      u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	      // A page without the episode list loads nothing.
+	      if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集))>0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))>0) {
+	          // 显示第一集
+	          episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a\u7b2c" + 剧集[0] + "\u96c6");
+	          // 跳转到正确地址
+	          i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);
+	          // 将集数信息传递给选集
+	          i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(剧集);
+	          i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
+	          i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
+	          u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
+	          u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	      }
 	}
 
 	
 	/**
 	 * Page-source handler for thread 22. 剧集 is built from a fixed literal rather than the page,
-	 * while 地址 comes from the page. Only index 0 of 地址 is loaded, and only on parser 22.
+	 * while 地址 comes from the page. Only index 0 of 地址 is loaded, and only on parser 22; a page
+	 * with no address loads nothing.
 	 */
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String s) {
 		String acedPro= u6587u672cu64cdu4f5c.取指定文本2(s, "\u7b80\u4ecb\uff1a</label>", "</p>");
@@ -236,12 +240,15 @@ public class PlayerPage extends u7a97u53e3Impl {
 		  String jihu2= u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"thumb\">", "<div class=\"detail-share bdsharebuttonbox\">");
 	      剧集= (String[]) u6587u672cu64cdu4f5c.分割文本("\u6b63\u7247-", "-");
 	      地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(jihu2, "<a href=\"", "\" title=");
-		episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a" + 剧集[0]);
-		i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);
-		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(剧集);
-		i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
-		i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
-		u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+		// A page without the address list loads nothing.
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))>0) {
+			episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a" + 剧集[0]);
+			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);
+			i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(剧集);
+			i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
+			i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
+			u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+		}
 	}
 
 	
@@ -264,6 +271,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
 			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
+			接口=trueUrl;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -284,6 +292,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
 			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
+			接口=trueUrl;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -314,6 +323,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
 			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
+			接口=trueUrl;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -341,6 +351,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
 			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
+			接口=trueUrl;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -398,8 +409,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			}
 			break;
 		case 3: // 搜索投屏设备
-			// Casts 接口, the address copied from pendingUrl at switch time, not the stream URL
-			// being played.
+			// Casts 接口, the stream being played.
 			dlnaCaster.初始化();dlnaCaster.搜索设备();dlnaCaster.置投屏幕内容(接口);u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u641c\u7d22 ...");
 			 
 			break;
@@ -411,6 +421,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		// Keycode 4 is the Android back key. Fullscreen is left on every back press, before the
 		// double-press check.
 		if (keyCode==4) {
+			取消.set(true);
 			if (壹壹_视频播放器1.是否处于全屏状态()) {
 				壹壹_视频播放器1.横竖屏切换();
 			}
@@ -487,10 +498,9 @@ public class PlayerPage extends u7a97u53e3Impl {
 							u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5,\u9519\u8bef\u4ee3\u7801002");
 						}
 					}
+					// Both parsers 21 and 22 load the first link.
+					i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("94762E71AA1EED8C1ADAA6AEF075321ED7A3F1B9A7", "qWcUqZlHx665640589")+links[0]);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("94762E71AA1EED8C1ADAA6AEF075321ED7A3F1B9A7", "qWcUqZlHx665640589")+links[0]);
 				}
-				// links[0] is read even when count is 0, so the page must yield at least one link.
-				// Both parsers 21 and 22 load that first link.
-				i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("94762E71AA1EED8C1ADAA6AEF075321ED7A3F1B9A7", "qWcUqZlHx665640589")+links[0]);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("94762E71AA1EED8C1ADAA6AEF075321ED7A3F1B9A7", "qWcUqZlHx665640589")+links[0]);
 			}
 	}
 

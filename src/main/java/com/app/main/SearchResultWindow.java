@@ -86,6 +86,8 @@ public class SearchResultWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 下一页 = 1;
 	@SimpleDataElement
+	public boolean 正在加载;
+	@SimpleDataElement
 	public int 下二页 = 1;
 
 
@@ -120,6 +122,7 @@ public class SearchResultWindow extends u7a97u53e3Impl {
 
 	// 网页源码获取完成
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+		正在加载 = false;
 		// An empty source counts as a failed fetch and only shows a toast. Both branches fall
 		// through to close the progress dialog. This handler serves the first load and every page
 		// fetched by scrolling.
@@ -156,7 +159,8 @@ public class SearchResultWindow extends u7a97u53e3Impl {
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(final int 首个可见项目索引, final int 可见项目总数, final int 所有项目总数) {
 		// 检测是否滑到底部
 
-		if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+		if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+			正在加载 = true;
 			// 页面自增1
 			下一页 = (int) IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -169,27 +173,30 @@ public class SearchResultWindow extends u7a97u53e3Impl {
 	public void 窗口9$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 
-		// 两次按键间隔超过2秒时提示
-		if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+		if (键代码 == 4) {
+			屏蔽值 = true;
+			// 两次按键间隔超过2秒时提示
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
 
-			// 重新保存启动时间
-			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-		} else {
-			// 修改离开标记
-			CommonModule.离开窗口 = "窗口1";
+				// 重新保存启动时间
+				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
+				// 修改离开标记
+				CommonModule.离开窗口 = "窗口1";
 
-			// 判断窗口是否存在
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				// 初始化窗口
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+				// 判断窗口是否存在
+				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+					// 初始化窗口
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+				}
+
+				// 切换窗口
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
-
-			// 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 
-		// Writes back the value read at entry, so this handler leaves 屏蔽 as it was.
+		// The back key is kept, so the system's own back action does not also run.
 		屏蔽.set(屏蔽值);
 	}
 

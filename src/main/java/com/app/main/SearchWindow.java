@@ -130,13 +130,14 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * The blocked flag is read and written back unchanged, so no key, including back, is consumed
-     * here.
+     * The back key is kept here, so the system's own back action does not also run; other keys
+     * are not consumed.
      */
     public void 搜索窗口$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {
         boolean blocked = booleanReferenceParameter.get();
         // Back key returns to the home window
         if (keyCode == 4) {
+            blocked = true;
             // The home window is reused if it is cached under "首页窗口", and created only on the
             // first return.
             搜索窗口.开启特效(3, 600, false);

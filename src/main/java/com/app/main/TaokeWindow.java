@@ -69,6 +69,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // 4 = back key
         if (键码 == 4) {
+            屏蔽值 = true;
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
             } else {
@@ -84,8 +85,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
-        // The flag is written back with the value it arrived with, so this handler never changes
-        // whether the key is blocked; only the browser and window switching happen here.
+        // The back key is kept, so the system's own back action does not also run.
         屏蔽.set(屏蔽值);
     }
 

@@ -124,13 +124,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. The target window is created and saved only on the
 		// first press, and later presses reuse the saved instance.
 		if (i == 4) {
+			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", (u7a97u53e3Impl)new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
 		}
-		// handled is written back with the value it arrived with, so this handler never changes
-		// whether the key is consumed.
+		// The back key is kept here, so the system's own back action does not also run.
 		handled.set(屏蔽);
 	}
 	public void iD8F7C2F2D6C9A2ACD1E7219D149EE80$项目被点击(int _id) {

@@ -114,6 +114,9 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
     
     @SimpleDataElement 
     public int 下一页 = 1;
+
+    @SimpleDataElement 
+    public boolean 正在加载;
     
     @SimpleDataElement 
     public int 下二页 = 1;
@@ -151,6 +154,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
      * close it.
      */
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+        正在加载 = false;
         // 处理页面源码加载完成事件
         if ( 源码 .equals("") )  {
             // 源码为空，提示用户加载失败
@@ -182,7 +186,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 表项被滚动事件:
         // 当滚动到底部时，加载下一页
-        if ( 首个可见项目索引 == 所有项目总数 - 可见项目总数 ) {
+        if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数 ) {
+            正在加载 = true;
             // 增加页码并加载下一页
             下一页 = IntegerVariant.getIntegerVariant( 下一页 ).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             // 下一页 starts at 1 and is incremented first, so the first scroll to the bottom requests
@@ -202,26 +207,28 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         
         // 处理按键按下事件:
         屏蔽 = consumed.get();
-        // 判断距离上次按键是否超过2秒
-        if ( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 ).cmp(ShortVariant.getShortVariant((short)2000)) > 0 ) {
-            // 超过2秒，提示再次返回
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-            // 更新启动时间
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            // 保存离开窗口信息
-            CommonModule.离开窗口 = "窗口1";
-            // 检查窗口是否已保存，若无则创建并保存
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                // The window is created only once and stored under this name. Later switches reuse
-                // the same instance and its state.
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+        if (keyCode == 4) {
+            屏蔽 = true;
+            // 判断距离上次按键是否超过2秒
+            if ( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 ).cmp(ShortVariant.getShortVariant((short)2000)) > 0 ) {
+                // 超过2秒，提示再次返回
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+                // 更新启动时间
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                // 保存离开窗口信息
+                CommonModule.离开窗口 = "窗口1";
+                // 检查窗口是否已保存，若无则创建并保存
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+                    // The window is created only once and stored under this name. Later switches reuse
+                    // the same instance and its state.
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+                }
+                // 切换窗口
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
-            // 切换窗口
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
-        // Writes back the value read at entry, so this handler leaves the consumed flag as it
-        // found it.
+        // The back key is kept, so the system's own back action does not also run.
         consumed.set(屏蔽);
     }
 

@@ -102,6 +102,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     public int 项目索引;
 
     @SimpleDataElement public int 下一页 = 1;
+    @SimpleDataElement public boolean 正在加载;
     @SimpleDataElement public int 下二页 = 1;
 
     public void 窗口16$创建完毕() {
@@ -124,6 +125,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
      * Matches are appended, never replaced.
      */
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
+        正在加载 = false;
         // 待网页源码被加载完毕后，本事件被触发。源码 参数表示具体的网页源文件内容。
         if (源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示( "资源获取失败,请稍后再试");
@@ -151,7 +153,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
      */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 滚动到列表末尾时加载下一页
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            正在加载 = true;
             // 下一页 starts at 1 and the creation fetch does not change it, so the first scroll
             // request asks for page 2.
             下一页 = (IntegerVariant.getIntegerVariant(下一页)) .add(ByteVariant.getByteVariant((byte) 1)) .getInteger();
@@ -163,23 +166,25 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         };
     }
     /**
-     * No keyCode is tested, so any key press goes through this double-press logic.
+     * Only the back key goes through this double-press logic.
      */
     public void 窗口16$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // handled is read and then written back unchanged, so this handler does not alter whether
-        // the key is consumed.
+        // The back key is kept, so the system's own back action does not also run.
         boolean 屏蔽 = handled.get();
-        // 两秒内再按一次才切换到发现窗口
-        if (LongVariant.getLongVariant (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) .cmp(ShortVariant .getShortVariant((short) 2000)) > 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
-            // The source window name is recorded before the switch.
-            CommonModule.离开窗口 = "窗口16";
-            // The 窗口_发现 window is created and saved only on first use. Later switches reuse the
-            // saved instance.
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+        if (keyCode == 4) {
+            屏蔽 = true;
+            // 两秒内再按一次才切换到发现窗口
+            if (LongVariant.getLongVariant (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) .cmp(ShortVariant .getShortVariant((short) 2000)) > 0) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                // The source window name is recorded before the switch.
+                CommonModule.离开窗口 = "窗口16";
+                // The 窗口_发现 window is created and saved only on first use. Later switches reuse the
+                // saved instance.
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+            }
         }
         handled.set(屏蔽);
     }

@@ -84,6 +84,8 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 下一页 = 1;
 	@SimpleDataElement
+	public boolean 正在加载;
+	@SimpleDataElement
 	public int 下二页 = 1;
 
 	public void 窗口17$创建完毕() {
@@ -108,6 +110,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	 * are appended after the existing items.
 	 */
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(final String 源码) {
+		正在加载 = false;
 
 		// An empty source counts as a failed fetch, and the grid keeps what it already had.
 		if (源码.equals("")) {
@@ -136,10 +139,10 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(final int 首个可见项目索引, final int 可见项目总数, final int 所有项目总数) {
 
 		// Holds when the last item is in view: with 30 items and 9 visible, the first visible
-		// index is 21. It is tested on every scroll report, so each report at the bottom advances
-		// the page count and starts another fetch. With zero items and zero visible the test also
-		// holds.
-		if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+		// index is 21. A report at the bottom advances the page count and starts a fetch only while
+		// no page is on its way, and never for an empty grid.
+		if (!正在加载 && 所有项目总数 > 0 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+			正在加载 = true;
 			// 滚动到底部时加载下一页
 			下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			iA6F0DFCFA3DC219D149EE80
@@ -152,27 +155,29 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Reacts to any key code, not only back.
+	 * Reacts to the back key only.
 	 */
 	public void 窗口17$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		// 两秒内再按一次才离开本窗口
-		if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
-			启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-		} else {
-			// Records this window as the one being left before the switch, as the item click
-			// handler also does.
-			CommonModule.离开窗口 = "窗口17";
-			// The target window is built and stored on first use only. Later switches reuse the
-			// stored instance.
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+		if (键代码 == 4) {
+			是否屏蔽 = true;
+			// 两秒内再按一次才离开本窗口
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
+				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
+				// Records this window as the one being left before the switch, as the item click
+				// handler also does.
+				CommonModule.离开窗口 = "窗口17";
+				// The target window is built and stored on first use only. Later switches reuse the
+				// stored instance.
+				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+				}
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
-		// Writes back the value read on entry, so this handler leaves the key's blocking flag as
-		// it found it.
+		// The back key is kept, so the system's own back action does not also run.
 		屏蔽.set(是否屏蔽);
 	}
 

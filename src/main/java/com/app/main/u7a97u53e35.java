@@ -90,6 +90,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
         if (keyCode == 4) {
+            屏蔽 = true;
             // A back press more than 2000 after the last recorded one only shows a prompt and
             // records the new time. A second press within 2000 goes to the home window.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -104,7 +105,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }
-        // Writes back the value read on entry, so this handler leaves the flag as it was.
+        // The back key is kept, so the system's own back action does not also run.
         handled.set(屏蔽);
     }
 

@@ -162,11 +162,11 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
 
     //主窗口键被按下，forceExit 参数用来控制是否终止本次键盘动作
     public void 窗口_ngy$按下某键(int keyCode, BooleanReferenceParameter forceExit) {
-        // The flag is read and written back unchanged. This handler switches windows but never
-        // cancels the key action itself.
+        // The back key is kept here, so the system's own back action does not also run.
         boolean 屏蔽 = forceExit.get();
         // 返回键切换到发现窗口
         if (keyCode == 4) {
+            屏蔽 = true;
             // The window is created on first use and then reused by name. Every path that opens
             // 窗口_发现 must use this same key.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {

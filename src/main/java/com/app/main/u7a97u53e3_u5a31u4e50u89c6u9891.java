@@ -114,6 +114,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
     public void 窗口_娱乐视频$按下某键(int keyCode, final BooleanReferenceParameter keyBlock) {
         boolean 屏蔽 = keyBlock.get();
         if (keyCode == 4 /*返回键*/) {
+            屏蔽 = true;
             // 返回间隔 lives in the shared module, so the 2000 window spans all windows that use it.
             // With 返回间隔 at 10000 and a reading of 11500, the gap of 1500 is not over 2000, so the
             // press goes to 窗口_首页.
@@ -129,17 +130,19 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }
-        // The flag is written back with the value it was read with, so this handler leaves it
-        // unchanged.
+        // The back key is kept, so the system's own back action does not also run.
         keyBlock.set(屏蔽);
     }
 
     // 事件：切换到此窗口时
     // 每次进入重置到"娱乐"页，拉取首页数据
     public void 窗口_娱乐视频$切换完毕() {
-        // Only the tab selection goes back to 0 here. The list rows, 页数 and 到底类型 keep their
-        // values, and the first-page result is appended.
+        // The tab selection, the list rows, 页数 and 到底类型 go back to the "娱乐" tab's first page,
+        // as a click on that tab does.
         i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
+        iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
+        页数 = 0;
+        到底类型 = "娱乐";
         // The result arrives in iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕, not here.
         iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("31C6000CE6E8B72C5919C93926F433D49E394FEB687C08E2E9FD86896263A104FC515EBD387B7582AD86DD2C2CFC260B4A85E0F1E03D5C6D105F0728EF74D17968F7D352887D9EF739EC0D85", "fGpSsVqGk702071126"), "UTF-8");
     }
@@ -219,8 +222,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
     // 页码递增12，向对应分类的地址请求更多数据
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$滚动到底部() {
         // The offset is raised before the category is checked. From 0, scrolls send suffixes "12",
-        // "24", "36", and so on. A tab click resets it to 0, but switching back to this window
-        // does not.
+        // "24", "36", and so on. A tab click and switching back to this window reset it to 0.
         页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)12)).getInteger();
         // Must equal one of the twelve labels exactly. For any other value no request is sent, yet
         // 页数 has already grown by 12.

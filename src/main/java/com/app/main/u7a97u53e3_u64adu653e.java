@@ -41,6 +41,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
 		if (keyCode == 4) {
+			屏蔽 = true;
 			player.停止播放();
 			CommonModule.离开窗口 = "窗口_播放";
 			// A caller that was never saved under its name (none is before the first play) leads back to 窗口_发现.

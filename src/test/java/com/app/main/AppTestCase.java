@@ -1,5 +1,6 @@
 package com.app.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,8 +59,11 @@ public abstract class AppTestCase {
 		settle();
 	}
 
+	/** The back key, which the window on screen keeps: the system's own back action (leave the app) does not run. */
 	protected void back() throws InterruptedException {
+		u7a97u53e3Impl window = current();
 		press(KeyEvent.KEYCODE_BACK);
+		assertFalse(window.getClass().getSimpleName() + " let the back key through", activity.isFinishing());
 	}
 
 	/** Two back presses, as a user does to leave a window that asks for it. */
@@ -67,6 +71,13 @@ public abstract class AppTestCase {
 		ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3));
 		back();
 		back();
+	}
+
+	/** The screen lays the view out again now, as on the next frame, before anything else runs. */
+	protected static void layOut(View view) {
+		view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+		view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
 	}
 
 	protected void tap(View view) throws InterruptedException {

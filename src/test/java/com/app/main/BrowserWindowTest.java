@@ -131,12 +131,16 @@ public class BrowserWindowTest extends AppTestCase {
 		openFromDiscover(MUSIC);
 		assertSame(music, current());
 		assertEquals(Arrays.asList("", own, ""), musicBrowser().getHistory());
-		// With history the area steps back, then loads its own page again: the window stays.
+		// The page follows a link, as a user's tap on it would; with history the area steps back one page.
+		musicBrowser().跳转("page-1.html");
+		settle();
 		tap(topArea);
 		assertSame(music, current());
-		assertEquals(Arrays.asList("", own), musicBrowser().getHistory());
+		assertEquals(Arrays.asList("", own, ""), musicBrowser().getHistory());
 		back();
 		assertSame(music, current());
+		assertEquals(own, musicBrowser().getUrl());
+		back();
 		assertEquals("", musicBrowser().getUrl());
 		back();
 		assertSame(DiscoverWindow.窗口_发现, current());

@@ -3,16 +3,19 @@ package com.app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.widget.GridView;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import java.time.Duration;
 import java.util.Arrays;
@@ -72,19 +75,57 @@ public class CategoryListTest extends AppTestCase {
 		}
 	}
 
-	// Job 3: the back key leaves a list window only on a second press within two seconds of the first.
+	// Job 3: the back key leaves a list window only on a second press within two seconds of the first;
+	// other keys neither prompt nor leave.
 	@Test
 	public void backKeyLeavesOnTheSecondPress() throws Exception {
 		for (Object[] list : LISTS) {
 			openFromDiscover((Integer) list[0]);
 			ShadowToast.reset();
 			ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+			press(KeyEvent.KEYCODE_VOLUME_UP);
+			press(KeyEvent.KEYCODE_VOLUME_UP);
+			assertEquals(list[1], current().getClass());
+			assertNull(list[1] + " volume key", toast());
 			back();
 			assertEquals(list[1], current().getClass());
 			assertEquals(list[1] + " prompt", PRESS_AGAIN, toast());
 			ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
 			back();
 			assertSame(list[1] + " second press", DiscoverWindow.窗口_发现, current());
+		}
+	}
+
+	/** The list window's grid, as a page would fill it: rows added, then laid out with its last row on show. */
+	private u56feu7247u5217u8868u6846Impl grid() throws ReflectiveOperationException {
+		return (u56feu7247u5217u8868u6846Impl) current().getClass().getField("iDDACD6BCD1C0A1FDAFE2219D149EE80").get(current());
+	}
+
+	private void showRowsToTheEnd(int rows) throws ReflectiveOperationException {
+		for (int i = 0; i < rows; i++) {
+			grid().添加项目("", "title");
+		}
+		layOut(grid().getView());
+	}
+
+	private String pageAsked() throws ReflectiveOperationException {
+		return ((u591au7ebfu7a0bImpl) current().getClass().getField("iA6F0DFCFA3DC219D149EE80").get(current())).getAddress();
+	}
+
+	// Job 3: at the end of its grid a list window asks for the next page, and for no other while that one is on its way.
+	@Test
+	public void theGridsEndAsksForOnePageAtATime() throws Exception {
+		for (Object[] list : LISTS) {
+			openFromDiscover((Integer) list[0]);
+			showRowsToTheEnd(2);
+			assertTrue(list[1] + " " + pageAsked(), pageAsked().endsWith("2.html"));
+			showRowsToTheEnd(1);
+			assertTrue(list[1] + " before page 2 is in", pageAsked().endsWith("2.html"));
+			settle();
+			showRowsToTheEnd(1);
+			assertTrue(list[1] + " after page 2 is in", pageAsked().endsWith("3.html"));
+			settle();
+			tap(shown("返回"));
 		}
 	}
 

@@ -37,6 +37,7 @@ public class DetailTest extends AppTestCase {
 			+ "<!-- 播放列表-->";
 
 	private HttpServer server;
+	private String page;
 
 	@After
 	public void stopServer() {
@@ -45,11 +46,15 @@ public class DetailTest extends AppTestCase {
 		}
 	}
 
-	/** Serves one page at /detail/1.html on 127.0.0.1 and gives its address. */
+	/** Serves the page at /detail/1.html on 127.0.0.1 (from now on, in place of any before) and gives its address. */
 	private String serve(String page) throws Exception {
+		this.page = page;
+		if (server != null) {
+			return "http://127.0.0.1:" + server.getAddress().getPort() + "/detail/1.html";
+		}
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/detail/1.html", exchange -> {
-			byte[] body = page.getBytes(StandardCharsets.UTF_8);
+			byte[] body = this.page.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();
@@ -143,7 +148,8 @@ public class DetailTest extends AppTestCase {
 		assertFalse(loadingShown());
 	}
 
-	// Job 4: the player's picture-mode button toggles mode 4 and 0; its cast button searches for a device.
+	// Job 4: the player's picture-mode button toggles mode 4 and 0; its cast button searches for a device to
+	// cast the stream that plays.
 	@Test
 	public void pictureModeAndCast() throws Exception {
 		DetailWindow w = open("窗口16", "片名", serve(PAGE));
@@ -157,6 +163,25 @@ public class DetailTest extends AppTestCase {
 		tap(player.getCastButton());
 		assertEquals("正在搜索 ...", toast());
 		assertEquals(1, ((DLNAu6295u5c4fImpl) w.dlnaCaster).getSearchCount());
+		assertEquals(player.getUrl(), ((DLNAu6295u5c4fImpl) w.dlnaCaster).getContent());
+	}
+
+	// Job 4: a page without the episode block, and a failed fetch after a title that played, list and play nothing.
+	@Test
+	public void pagesWithoutEpisodesPlayNothing() throws Exception {
+		DetailWindow w = open("窗口16", "片名", serve("<html><body>没有剧集</body></html>"));
+		assertEquals(0, ((u56feu7247u5217u8868u6846Impl) w.iDDACD6BCD1C0A1FDAFE2229D149EE80).getCount());
+		assertFalse(player(w).isPlaying());
+		assertFalse(loadingShown());
+		back();
+
+		open("窗口16", "片名", serve(PAGE));
+		assertTrue(player(w).isPlaying());
+		back();
+		open("窗口16", "另一部", serve(""));
+		assertTrue(ShadowToast.showedToast("网络连接失败"));
+		assertFalse("the last title does not play again", player(w).isPlaying());
+		assertFalse(loadingShown());
 	}
 
 	// Job 4: an empty page says 网络连接失败 and lists nothing; the return button goes back to 窗口12.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -103,7 +104,8 @@ public class DiscoverTest extends AppTestCase {
 	}
 
 	// Job 2: a video site shows the browser and the toggle (电视直播 no toggle); back walks the history,
-	// then returns to the grid; the 返回 button goes back one page and returns to the grid.
+	// then returns to the grid; the 返回 button goes back one page and returns to the grid. Back on the grid
+	// leaves the app.
 	@Test
 	public void browserBackKeyAndReturnButton() throws Exception {
 		openDiscover();
@@ -135,6 +137,8 @@ public class DiscoverTest extends AppTestCase {
 		assertEquals(tencent, browser().getUrl());
 		assertFalse(visible(w.iF4BFD0D0AFE2219D149EE80) || visible(w.iA0A4D5B5219D149EE80));
 		assertTrue(visible(w.iDDACD6BCD1C0A1FDAFE2219D149EE80));
+		press(KeyEvent.KEYCODE_BACK);
+		assertTrue(activity.isFinishing());
 	}
 
 	// Job 2 (and 11): the toggle opens 窗口_播放 with the loaded address; back there shows the browser again.

@@ -83,7 +83,8 @@ public class EntertainmentTest extends AppTestCase {
 		settle();
 	}
 
-	// Job 8: reaching the end of the list asks for the tab's next page, 12 further on each time; a tab click starts again.
+	// Job 8: reaching the end of the list asks for the tab's next page, 12 further on each time; a tab click starts
+	// again, and so does coming back to the window, on the first tab.
 	@Test
 	public void reachingTheEndAsksForTheNextPageBy12() throws Exception {
 		u7a97u53e3_u5a31u4e50u89c6u9891 w = open();
@@ -100,6 +101,13 @@ public class EntertainmentTest extends AppTestCase {
 		String other = nextPageAsked(w);
 		assertTrue(other, other.endsWith("12"));
 		assertNotEquals(first, other);
+
+		tap(((u56feu7247u6846Impl) w.iDDACD6BCAFE2239D149EE80).getView());
+		tap(shown("娱乐视频"));
+		assertSame(w, current());
+		assertEquals(0, list(w).getAdapter().getCount());
+		showRowsToTheEnd(w, 2);
+		assertEquals(first, nextPageAsked(w));
 	}
 
 	// Job 8: one back press only prompts; the back picture returns to 窗口_首页.

@@ -110,7 +110,8 @@ public class PlayerPageTest extends AppTestCase {
 		assertTrue(loadingShown());
 	}
 
-	// Job 5: the player's picture-mode button toggles mode 4 and 0; its cast button searches for a device.
+	// Job 5: the player's picture-mode button toggles mode 4 and 0; its cast button searches for a device to
+	// cast the stream that plays.
 	@Test
 	public void pictureModeAndCast() throws Exception {
 		PlayerPage p = open("窗口7", "片名", "/index.m3u8");
@@ -123,6 +124,7 @@ public class PlayerPageTest extends AppTestCase {
 		tap(player(p).getCastButton());
 		assertEquals("正在搜索 ...", toast());
 		assertEquals(1, ((DLNAu6295u5c4fImpl) p.dlnaCaster).getSearchCount());
+		assertEquals(player(p).getUrl(), ((DLNAu6295u5c4fImpl) p.dlnaCaster).getContent());
 	}
 
 	// Job 5: opened from 窗口_ngy, one back press stops playback and asks for another; the second returns.

@@ -70,6 +70,11 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 	}
 
 	@Override
+	public boolean 可视() {
+		return view.getVisibility() == View.VISIBLE;
+	}
+
+	@Override
 	public void 到顶层() {
 		view.bringToFront();
 	}

@@ -54,6 +54,11 @@ public class DLNAu6295u5c4fImpl extends ComponentImpl implements DLNAu6295u5c4f 
 		state = STOPPED;
 	}
 
+	/** The address last given to cast. */
+	public String getContent() {
+		return content;
+	}
+
 	/** How many searches were asked for; each found no device. */
 	public int getSearchCount() {
 		return searches;
