@@ -166,7 +166,8 @@ public class DetailTest extends AppTestCase {
 		assertEquals(player.getUrl(), ((DLNAu6295u5c4fImpl) w.dlnaCaster).getContent());
 	}
 
-	// Job 4: a page without the episode block, and a failed fetch after a title that played, list and play nothing.
+	// Job 4: a page without the episode block, and a failed fetch after a title that played, list and play nothing;
+	// the return button goes back to 窗口16.
 	@Test
 	public void pagesWithoutEpisodesPlayNothing() throws Exception {
 		DetailWindow w = open("窗口16", "片名", serve("<html><body>没有剧集</body></html>"));
@@ -182,6 +183,8 @@ public class DetailTest extends AppTestCase {
 		assertTrue(ShadowToast.showedToast("网络连接失败"));
 		assertFalse("the last title does not play again", player(w).isPlaying());
 		assertFalse(loadingShown());
+		tap(((u6309u94aeImpl) w.iA0A4D5B5219D149EE80).getView());
+		assertSame(u7a97u53e316.窗口16, current());
 	}
 
 	// Job 4: an empty page says 网络连接失败 and lists nothing; the return button goes back to 窗口12.
