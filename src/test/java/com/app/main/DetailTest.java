@@ -49,17 +49,16 @@ public class DetailTest extends AppTestCase {
 	/** Serves the page at /detail/1.html on 127.0.0.1 (from now on, in place of any before) and gives its address. */
 	private String serve(String page) throws Exception {
 		this.page = page;
-		if (server != null) {
-			return "http://127.0.0.1:" + server.getAddress().getPort() + "/detail/1.html";
+		if (server == null) {
+			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+			server.createContext("/detail/1.html", exchange -> {
+				byte[] body = this.page.getBytes(StandardCharsets.UTF_8);
+				exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+				exchange.getResponseBody().write(body);
+				exchange.close();
+			});
+			server.start();
 		}
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/detail/1.html", exchange -> {
-			byte[] body = this.page.getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
-		server.start();
 		return "http://127.0.0.1:" + server.getAddress().getPort() + "/detail/1.html";
 	}
 
