@@ -345,7 +345,7 @@ public class DetailWindow extends u7a97u53e3Impl {
             壹壹_视频播放器1.可视(false);
             壹壹_视频播放器1.停止播放();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new MainWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new ElevenWindow());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
@@ -375,7 +375,7 @@ public class DetailWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
         } else if (s.equals("窗口13")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new ThirteenWindow());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
@@ -405,7 +405,7 @@ public class DetailWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
             } else if (s.equals("窗口11")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new MainWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new ElevenWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
             } else if (s.equals("窗口15")) {
@@ -431,7 +431,7 @@ public class DetailWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
             } else if (s.equals("窗口13")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new HomeWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new ThirteenWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
             }

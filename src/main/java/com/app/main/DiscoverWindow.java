@@ -182,7 +182,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 			// U5排行
 			CommonModule.浏览地址 = CommonModule.列1;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new MusicSearchWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new TwoWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		} else if (itemIndex == 2) {
@@ -220,7 +220,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 7) {
 			// 剧情片
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new MovieListWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new SevenWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 		} else if (itemIndex == 8) {
@@ -252,7 +252,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 12) {
 			// 剧情
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new SearchResultWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new NineWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
 		} else if (itemIndex == 13) {
@@ -282,7 +282,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 17) {
 			// 美剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new ElevenWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
 		} else if (itemIndex == 18) {
@@ -312,7 +312,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 22) {
 			// 国剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new ThirteenWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		} else if (itemIndex == 23) {

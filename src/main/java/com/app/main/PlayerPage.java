@@ -445,12 +445,12 @@ public class PlayerPage extends u7a97u53e3Impl {
 				}else if (t.equals("\u7a97\u53e37")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new MovieListWindow2());}
+					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new SevenWindow());}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
 				}else if (t.equals("\u7a97\u53e39")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new SearchResultWindow());}
+					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new NineWindow());}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
 				}else if (t.equals("\u7a97\u53e310")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
@@ -557,12 +557,12 @@ public class PlayerPage extends u7a97u53e3Impl {
 		}else if (t.equals("\u7a97\u53e37")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new MovieListWindow2());}
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new SevenWindow());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
 		}else if (t.equals("\u7a97\u53e39")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new SearchResultWindow());}
+			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new NineWindow());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
 		}else if (t.equals("\u7a97\u53e310")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器

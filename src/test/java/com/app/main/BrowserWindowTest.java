@@ -24,7 +24,7 @@ import org.junit.Test;
  * (known limit), so 浏览地址 is "" and the tests check the address each browser was asked to load.
  */
 public class BrowserWindowTest extends AppTestCase {
-	private static final int MUSIC = 1; // U5排行 -> 窗口2, 列1
+	private static final int RANKING = 1; // U5排行 -> 窗口2, 列1
 	private static final int DOUYIN = 2; // 抖音妹子 -> 窗口_淘客, 列2
 	private static final int KUAISHOU = 3; // 快手妹子 -> 窗口_淘客, 列3
 	private static final int U5 = 23; // U5资源 -> 窗口18, 列6
@@ -48,16 +48,16 @@ public class BrowserWindowTest extends AppTestCase {
 		return (u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl) ((TaokeWindow) TaokeWindow.窗口_淘客).腾讯X5内核浏览器1;
 	}
 
-	private static u6d4fu89c8u6846Impl musicBrowser() {
-		return (u6d4fu89c8u6846Impl) ((MusicSearchWindow) MusicSearchWindow.窗口2).iF4BFD0D0AFE2219D149EE80;
+	private static u6d4fu89c8u6846Impl rankingBrowser() {
+		return (u6d4fu89c8u6846Impl) ((TwoWindow) TwoWindow.窗口2).iF4BFD0D0AFE2219D149EE80;
 	}
 
 	// Job 6: each browser window loads the 浏览地址 its grid item sets, and the back key returns to 窗口_发现.
 	@Test
 	public void gridOpensEachBrowserWithItsAddressAndBackReturns() throws Exception {
-		openFromDiscover(MUSIC);
-		assertSame(MusicSearchWindow.窗口2, current());
-		assertEquals(Arrays.asList(""), musicBrowser().getHistory());
+		openFromDiscover(RANKING);
+		assertSame(TwoWindow.窗口2, current());
+		assertEquals(Arrays.asList(""), rankingBrowser().getHistory());
 		back();
 		assertSame(DiscoverWindow.窗口_发现, current());
 
@@ -112,53 +112,53 @@ public class BrowserWindowTest extends AppTestCase {
 
 	// Job 6: 窗口2's progress bar shows until the page reports 100; its top-left area walks back, then leaves.
 	@Test
-	public void musicShowsProgressAndItsTopAreaWalksBackThenLeaves() throws Exception {
+	public void rankingShowsProgressAndItsTopAreaWalksBackThenLeaves() throws Exception {
 		back();
-		tapGridItem(MUSIC);
-		MusicSearchWindow music = (MusicSearchWindow) current();
-		View bar = ((u8fdbu5ea6u6761Impl) music.progressBar).getView();
+		tapGridItem(RANKING);
+		TwoWindow ranking = (TwoWindow) current();
+		View bar = ((u8fdbu5ea6u6761Impl) ranking.progressBar).getView();
 		assertEquals("before the page loads", View.VISIBLE, bar.getVisibility());
 		settle();
 		assertEquals("at 100", View.GONE, bar.getVisibility());
 
-		View topArea = ((u6807u7b7eImpl) music.iA1FAD7B9229D149EE80).getView();
+		View topArea = ((u6807u7b7eImpl) ranking.iA1FAD7B9229D149EE80).getView();
 		// No history: leaves for 窗口_发现 and loads its own page.
 		tap(topArea);
 		assertSame(DiscoverWindow.窗口_发现, current());
-		String own = musicBrowser().getUrl();
+		String own = rankingBrowser().getUrl();
 		assertNotEquals("", own);
 
-		openFromDiscover(MUSIC);
-		assertSame(music, current());
-		assertEquals(Arrays.asList("", own, ""), musicBrowser().getHistory());
+		openFromDiscover(RANKING);
+		assertSame(ranking, current());
+		assertEquals(Arrays.asList("", own, ""), rankingBrowser().getHistory());
 		// The page follows a link, as a user's tap on it would; with history the area steps back one page.
-		musicBrowser().跳转("page-1.html");
+		rankingBrowser().跳转("page-1.html");
 		settle();
 		tap(topArea);
-		assertSame(music, current());
-		assertEquals(Arrays.asList("", own, ""), musicBrowser().getHistory());
+		assertSame(ranking, current());
+		assertEquals(Arrays.asList("", own, ""), rankingBrowser().getHistory());
 		back();
-		assertSame(music, current());
-		assertEquals(own, musicBrowser().getUrl());
+		assertSame(ranking, current());
+		assertEquals(own, rankingBrowser().getUrl());
 		back();
-		assertEquals("", musicBrowser().getUrl());
+		assertEquals("", rankingBrowser().getUrl());
 		back();
 		assertSame(DiscoverWindow.窗口_发现, current());
-		assertEquals(own, musicBrowser().getUrl());
+		assertEquals(own, rankingBrowser().getUrl());
 	}
 
 	// Job 6: a download the page starts only prompts; 窗口2 hands the file to the device's browser, 窗口_淘客 does not.
 	@Test
 	public void downloadsPrompt() throws Exception {
-		openFromDiscover(MUSIC);
+		openFromDiscover(RANKING);
 		// The page follows a link to a file, as a user's tap on it would.
-		musicBrowser().跳转("app.apk");
+		rankingBrowser().跳转("app.apk");
 		settle();
 		assertEquals("请使用浏览器下载", toast());
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals("app.apk", opened.getDataString());
-		assertEquals("the file is not shown", Arrays.asList(""), musicBrowser().getHistory());
+		assertEquals("the file is not shown", Arrays.asList(""), rankingBrowser().getHistory());
 		back();
 
 		openFromDiscover(DOUYIN);

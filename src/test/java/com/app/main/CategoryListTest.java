@@ -32,16 +32,16 @@ public class CategoryListTest extends AppTestCase {
 
 	/** Grid index in DiscoverWindow's 表项被单击 and the window it opens; these leave on a double back press. */
 	private static final Object[][] LISTS = {
-		{17, MainWindow.class}, // 窗口11
+		{17, ElevenWindow.class}, // 窗口11
 		{16, u7a97u53e312.class}, // 窗口12
-		{22, HomeWindow.class}, // 窗口13
+		{22, ThirteenWindow.class}, // 窗口13
 		{19, FourteenWindow.class}, // 窗口14
 		{18, MovieListWindow.class}, // 窗口15
 		{20, u7a97u53e316.class}, // 窗口16
 		{21, u7a97u53e317.class}, // 窗口17
-		{7, MovieListWindow2.class}, // 窗口7
+		{7, SevenWindow.class}, // 窗口7
 		{14, EightWindow.class}, // 窗口8
-		{12, SearchResultWindow.class}, // 窗口9
+		{12, NineWindow.class}, // 窗口9
 	};
 	private static final int NGY = 15;
 

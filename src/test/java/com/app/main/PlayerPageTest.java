@@ -63,7 +63,7 @@ public class PlayerPageTest extends AppTestCase {
 		assertFalse(loadingShown());
 
 		tapReturn(p);
-		assertSame(MovieListWindow2.窗口7, current());
+		assertSame(SevenWindow.窗口7, current());
 		assertFalse(player(p).isPlaying());
 		assertEquals(View.GONE, player(p).getView().getVisibility());
 	}
@@ -89,7 +89,7 @@ public class PlayerPageTest extends AppTestCase {
 		assertFalse(player(p).isPlaying());
 
 		tapReturn(p);
-		assertSame(SearchResultWindow.窗口9, current());
+		assertSame(NineWindow.窗口9, current());
 		int dialogs = ShadowDialog.getShownDialogs().size();
 		open("窗口9", "片名", "/play/5-src-1-num-1.html");
 		assertTrue(reported(p).get(0).endsWith(search));

@@ -39,11 +39,11 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 /**
- * Home window: a three-column picture list filled from fetched page source. It pages in more items
+ * 窗口13: a three-column picture list filled from fetched page source. It pages in more items
  * as the list scrolls to its end and opens the detail or discover window.
  */
 @SimpleObject
-public class HomeWindow extends u7a97u53e3Impl{
+public class ThirteenWindow extends u7a97u53e3Impl{
 
 // Component and field names that EventDispatcher resolves by name keep their generated form.
 @SimpleDataElement
@@ -53,7 +53,7 @@ public static u7a97u53e3 窗口13;
  * The window's properties are initialised before $define() creates the child components and fires
  * their 创建完毕 events.
  */
-public HomeWindow() {
+public ThirteenWindow() {
     Objects.initializeProperties(this);
     // 创建组件
     $define();
@@ -286,7 +286,7 @@ public void iA1FAD7B9259D149EE80$被单击() {
  * width, or of screen height without the navigation bar minus the status bar height.
  */
 public void $define() {
-	// The static field is reassigned on every construction, so it refers to the last HomeWindow
+	// The static field is reassigned on every construction, so it refers to the last ThirteenWindow
 	// built.
 	窗口13 = (u7a97u53e3) this;
 	窗口13.标题("E4A");

@@ -41,7 +41,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * pages when the grid is scrolled to its end, and opens a detail window when an item is tapped.
  */
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class ElevenWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口11;
@@ -230,7 +230,7 @@ public class MainWindow extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define creates the child components.
      */
-    public MainWindow() {
+    public ElevenWindow() {
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
 

@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class SearchResultWindow extends u7a97u53e3Impl {
+public class NineWindow extends u7a97u53e3Impl {
 	// 定义组件
 	@SimpleDataElement
 	public static u7a97u53e3 窗口9;
@@ -245,14 +245,14 @@ public class SearchResultWindow extends u7a97u53e3Impl {
 	/**
 	 * Properties are initialised before $define builds and positions the components.
 	 */
-	public SearchResultWindow() {
+	public NineWindow() {
 		//构造函数
 		Objects.initializeProperties(this);
 		$define();
 	}
 
 	public void $define() {
-		// 窗口9 is static, so each new SearchResultWindow overwrites it with itself.
+		// 窗口9 is static, so each new NineWindow overwrites it with itself.
 		窗口9 = (u7a97u53e3) (u7a97u53e3) this;
 		窗口9.标题("E4A");
 		窗口9.背景颜色(0xffffffff);

@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class MovieListWindow2 extends u7a97u53e3Impl {
+public class SevenWindow extends u7a97u53e3Impl {
 
     // ==== 组件变量定义 =====
     @SimpleDataElement
@@ -256,7 +256,7 @@ public class MovieListWindow2 extends u7a97u53e3Impl {
      * Default properties are applied before $define sets its own values, so the values set there
      * win.
      */
-    public MovieListWindow2() {
+    public SevenWindow() {
         Objects.initializeProperties(this);
         $define();
     }

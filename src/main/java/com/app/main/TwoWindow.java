@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Window with a full-screen web view, a progress bar and a transparent tap area at the top left.
  * The title label and the back image are built but start hidden.
  */
-@SimpleObject public class MusicSearchWindow extends u7a97u53e3Impl
+@SimpleObject public class TwoWindow extends u7a97u53e3Impl
 {
 
 	// Fields registered with EventDispatcher are looked up by name and keep it.
@@ -136,7 +136,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	 * Properties are initialised before $define sets the layout, so the values set there are not
 	 * overwritten by defaults.
 	 */
-	public MusicSearchWindow() {Objects.initializeProperties(this); this.$define();}
+	public TwoWindow() {Objects.initializeProperties(this); this.$define();}
 
 	// Sizes and positions are fractions of the screen width or of the usable screen height.
 	public  void $define () {
