@@ -20,7 +20,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 6: the browser windows 窗口_淘客, 窗口2 and 窗口18 that 窗口_发现's grid opens. 列1–列6 are empty here
+ * The browser windows 窗口_淘客, 窗口2 and 窗口18 that 窗口_发现's grid opens. 列1–列6 are empty here
  * (known limit), so 浏览地址 is "" and the tests check the address each browser was asked to load.
  */
 public class BrowserWindowTest extends AppTestCase {
@@ -52,7 +52,7 @@ public class BrowserWindowTest extends AppTestCase {
 		return (u6d4fu89c8u6846Impl) ((TwoWindow) TwoWindow.窗口2).iF4BFD0D0AFE2219D149EE80;
 	}
 
-	// Job 6: each browser window loads the 浏览地址 its grid item sets, and the back key returns to 窗口_发现.
+	// Each browser window loads the 浏览地址 its grid item sets, and the back key returns to 窗口_发现.
 	@Test
 	public void gridOpensEachBrowserWithItsAddressAndBackReturns() throws Exception {
 		openFromDiscover(RANKING);
@@ -77,7 +77,7 @@ public class BrowserWindowTest extends AppTestCase {
 		assertEquals(View.VISIBLE, ((u56feu7247u5217u8868u6846Impl) ((DiscoverWindow) current()).iDDACD6BCD1C0A1FDAFE2219D149EE80).getView().getVisibility());
 	}
 
-	// Job 6: 窗口_淘客 greets once, reloads on its button, walks back through its history, then leaves; its picture leaves too.
+	// 窗口_淘客 greets once, reloads on its button, walks back through its history, then leaves; its picture leaves too.
 	@Test
 	public void taokeReloadsWalksBackThroughHistoryThenLeaves() throws Exception {
 		openFromDiscover(DOUYIN);
@@ -110,7 +110,7 @@ public class BrowserWindowTest extends AppTestCase {
 		assertEquals(own, taokeBrowser().getUrl());
 	}
 
-	// Job 6: 窗口2's progress bar shows until the page reports 100; its top-left area walks back, then leaves.
+	// 窗口2's progress bar shows until the page reports 100; its top-left area walks back, then leaves.
 	@Test
 	public void rankingShowsProgressAndItsTopAreaWalksBackThenLeaves() throws Exception {
 		back();
@@ -147,7 +147,7 @@ public class BrowserWindowTest extends AppTestCase {
 		assertEquals(own, rankingBrowser().getUrl());
 	}
 
-	// Job 6: a download the page starts only prompts; 窗口2 hands the file to the device's browser, 窗口_淘客 does not.
+	// A download the page starts only prompts; 窗口2 hands the file to the device's browser, 窗口_淘客 does not.
 	@Test
 	public void downloadsPrompt() throws Exception {
 		openFromDiscover(RANKING);
@@ -169,7 +169,7 @@ public class BrowserWindowTest extends AppTestCase {
 		assertSame(TaokeWindow.窗口_淘客, current());
 	}
 
-	// Job 6: 窗口18 walks back through the pages followed in it before it returns to 窗口_发现.
+	// 窗口18 walks back through the pages followed in it before it returns to 窗口_发现.
 	@Test
 	public void u5WalksBackThroughItsHistoryThenLeaves() throws Exception {
 		openFromDiscover(U5);

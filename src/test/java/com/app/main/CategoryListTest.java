@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the category lists that 窗口_发现's grid opens. */
+/** The category lists that 窗口_发现's grid opens. */
 public class CategoryListTest extends AppTestCase {
 	private static final String FAILED = "资源获取失败,请稍后再试";
 	private static final String PRESS_AGAIN = "再按一次返回";
@@ -61,7 +61,7 @@ public class CategoryListTest extends AppTestCase {
 		return dialog != null && dialog.isShowing();
 	}
 
-	// Job 3: each list window asks for its list, takes its failure path (toast, progress dialog closed); 返回 returns.
+	// Each list window asks for its list, takes its failure path (toast, progress dialog closed); 返回 returns.
 	@Test
 	public void eachListAsksForItsListAndItsBackLabelReturns() throws Exception {
 		for (Object[] list : LISTS) {
@@ -75,7 +75,7 @@ public class CategoryListTest extends AppTestCase {
 		}
 	}
 
-	// Job 3: the back key leaves a list window only on a second press within two seconds of the first;
+	// The back key leaves a list window only on a second press within two seconds of the first;
 	// other keys neither prompt nor leave.
 	@Test
 	public void backKeyLeavesOnTheSecondPress() throws Exception {
@@ -112,7 +112,7 @@ public class CategoryListTest extends AppTestCase {
 		return ((u591au7ebfu7a0bImpl) current().getClass().getField("iA6F0DFCFA3DC219D149EE80").get(current())).getAddress();
 	}
 
-	// Job 3: at the end of its grid a list window asks for the next page, and for no other while that one is on its way.
+	// At the end of its grid a list window asks for the next page, and for no other while that one is on its way.
 	@Test
 	public void theGridsEndAsksForOnePageAtATime() throws Exception {
 		for (Object[] list : LISTS) {
@@ -129,7 +129,7 @@ public class CategoryListTest extends AppTestCase {
 		}
 	}
 
-	// Job 3: 窗口_ngy asks for the permissions, asks for its list and fails; one back press and the back picture return.
+	// 窗口_ngy asks for the permissions, asks for its list and fails; one back press and the back picture return.
 	@Test
 	public void ngyRequestsPermissionsAndLeavesOnOneBackOrItsPicture() throws Exception {
 		openFromDiscover(NGY);

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: 窗口4 (DetailWindow), opened by a list tap with the title's page address in CommonModule.zhuanh. */
+/** 窗口4 (DetailWindow), opened by a list tap with the title's page address in CommonModule.zhuanh. */
 public class DetailTest extends AppTestCase {
 	/** The plainest title page: two routes in the sort block, one episode block per route. */
 	private static final String PAGE = "<i class=\"fa fa-sort-amount-asc\"></i>"
@@ -95,7 +95,7 @@ public class DetailTest extends AppTestCase {
 		return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
 	}
 
-	// Job 4: opened from 窗口16 it lists routes and episodes, plays the first stream; back returns to 窗口16.
+	// Opened from 窗口16 it lists routes and episodes, plays the first stream; back returns to 窗口16.
 	@Test
 	public void openFromWindow16ListsPlaysAndBackReturns() throws Exception {
 		DetailWindow w = open("窗口16", "片名", serve(PAGE));
@@ -114,7 +114,7 @@ public class DetailTest extends AppTestCase {
 		assertFalse(player(w).isPlaying());
 	}
 
-	// Job 4: route switch; an episode tap asks the parser and plays only a reported stream.
+	// Route switch; an episode tap asks the parser and plays only a reported stream.
 	@Test
 	public void routeSwitchAndEpisodeTap() throws Exception {
 		DetailWindow w = open("窗口16", "片名", serve(PAGE));
@@ -147,7 +147,7 @@ public class DetailTest extends AppTestCase {
 		assertFalse(loadingShown());
 	}
 
-	// Job 4: the player's picture-mode button toggles mode 4 and 0; its cast button searches for a device to
+	// The player's picture-mode button toggles mode 4 and 0; its cast button searches for a device to
 	// cast the stream that plays.
 	@Test
 	public void pictureModeAndCast() throws Exception {
@@ -165,7 +165,7 @@ public class DetailTest extends AppTestCase {
 		assertEquals(player.getUrl(), ((DLNAu6295u5c4fImpl) w.dlnaCaster).getContent());
 	}
 
-	// Job 4: a page without the episode block, and a failed fetch after a title that played, list and play nothing;
+	// A page without the episode block, and a failed fetch after a title that played, list and play nothing;
 	// the return button goes back to 窗口16.
 	@Test
 	public void pagesWithoutEpisodesPlayNothing() throws Exception {
@@ -186,7 +186,7 @@ public class DetailTest extends AppTestCase {
 		assertSame(u7a97u53e316.窗口16, current());
 	}
 
-	// Job 4: an empty page says 网络连接失败 and lists nothing; the return button goes back to 窗口12.
+	// An empty page says 网络连接失败 and lists nothing; the return button goes back to 窗口12.
 	@Test
 	public void emptyPageFailsAndReturnButtonGoesBack() throws Exception {
 		DetailWindow w = open("窗口12", "片名", serve(""));

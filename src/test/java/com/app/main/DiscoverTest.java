@@ -18,7 +18,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Job 2: 窗口_发现, its grid, bottom bar, browser, player toggle and 返回 button. */
+/** 窗口_发现, its grid, bottom bar, browser, player toggle and 返回 button. */
 public class DiscoverTest extends AppTestCase {
 	private DiscoverWindow w;
 
@@ -53,7 +53,7 @@ public class DiscoverTest extends AppTestCase {
 		return ((ViewComponentImpl<?>) component).getView().getVisibility() == View.VISIBLE;
 	}
 
-	// Job 2: each of the 24 grid items and each bottom-bar tab opens the window saved under its key.
+	// Each of the 24 grid items and each bottom-bar tab opens the window saved under its key.
 	@Test
 	public void gridAndBottomBarOpenTheirWindows() throws Exception {
 		// No code gives 列1–列6 a value (known limit): distinct values show which one each item hands on.
@@ -103,7 +103,7 @@ public class DiscoverTest extends AppTestCase {
 		}
 	}
 
-	// Job 2: a video site shows the browser and the toggle (电视直播 no toggle); back walks the history,
+	// A video site shows the browser and the toggle (电视直播 no toggle); back walks the history,
 	// then returns to the grid; the 返回 button goes back one page and returns to the grid. Back on the grid
 	// leaves the app.
 	@Test
@@ -141,7 +141,7 @@ public class DiscoverTest extends AppTestCase {
 		assertTrue(activity.isFinishing());
 	}
 
-	// Job 2 (and 11): the toggle opens 窗口_播放 with the loaded address; back there shows the browser again.
+	// The toggle opens 窗口_播放 with the loaded address; back there shows the browser again.
 	@Test
 	public void toggleOpensPlayerWithLoadedAddress() throws Exception {
 		openDiscover();

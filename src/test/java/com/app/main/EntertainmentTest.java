@@ -20,7 +20,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Job 8: 窗口_娱乐视频, opened from 窗口_首页. Its list addresses are hidden, so every list answer is empty here. */
+/** 窗口_娱乐视频, opened from 窗口_首页. Its list addresses are hidden, so every list answer is empty here. */
 public class EntertainmentTest extends AppTestCase {
 	private static final String[] TABS = {"娱乐", "社会", "美食", "搞笑", "世界", "科技", "体育", "财富", "新知", "生活", "二次元", "拍客"};
 
@@ -44,7 +44,7 @@ public class EntertainmentTest extends AppTestCase {
 		return ((u9ad8u7ea7u5217u8868u6846Impl) w.iA8CFACA6D1C0A1FDAFE2219D149EE80).getView();
 	}
 
-	// Job 8: 窗口_娱乐视频 shows its 12 tabs and asks for the first one's list (empty here); double back → 窗口_首页.
+	// 窗口_娱乐视频 shows its 12 tabs and asks for the first one's list (empty here); double back → 窗口_首页.
 	@Test
 	public void showsTabsAsksForTheFirstListAndDoubleBackReturnsHome() throws Exception {
 		u7a97u53e3_u5a31u4e50u89c6u9891 w = open();
@@ -55,7 +55,7 @@ public class EntertainmentTest extends AppTestCase {
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
 	}
 
-	// Job 8: each of the 12 tabs asks for its own list, the first the same one the window asks for on show.
+	// Each of the 12 tabs asks for its own list, the first the same one the window asks for on show.
 	@Test
 	public void eachTabAsksForItsOwnList() throws Exception {
 		u7a97u53e3_u5a31u4e50u89c6u9891 w = open();
@@ -83,7 +83,7 @@ public class EntertainmentTest extends AppTestCase {
 		settle();
 	}
 
-	// Job 8: reaching the end of the list asks for the tab's next page, 12 further on each time; a tab click starts
+	// Reaching the end of the list asks for the tab's next page, 12 further on each time; a tab click starts
 	// again, and so does coming back to the window, on the first tab.
 	@Test
 	public void reachingTheEndAsksForTheNextPageBy12() throws Exception {
@@ -110,7 +110,7 @@ public class EntertainmentTest extends AppTestCase {
 		assertEquals(first, nextPageAsked(w));
 	}
 
-	// Job 8: one back press only prompts; the back picture returns to 窗口_首页.
+	// One back press only prompts; the back picture returns to 窗口_首页.
 	@Test
 	public void oneBackPromptsAndTheBackPictureReturnsHome() throws Exception {
 		u7a97u53e3_u5a31u4e50u89c6u9891 w = open();

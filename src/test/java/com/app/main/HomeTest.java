@@ -17,7 +17,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 7 (窗口_首页) and job 11 (窗口_播放, 窗口_影视, 窗口_我的, 窗口6, 窗口10). */
+/** 窗口_首页, and the windows 窗口_发现 opens beside the grid lists: 窗口_播放, 窗口_影视, 窗口_我的, 窗口6, 窗口10. */
 public class HomeTest extends AppTestCase {
 	private DiscoverWindow discover;
 
@@ -34,7 +34,7 @@ public class HomeTest extends AppTestCase {
 		tap(((u6807u7b7eImpl) label).getView());
 	}
 
-	// Job 7: 窗口_首页 opens 窗口_娱乐视频, 窗口5 and 搜索窗口, each leading back to it; its back key → 窗口_发现.
+	// 窗口_首页 opens 窗口_娱乐视频, 窗口5 and 搜索窗口, each leading back to it; its back key → 窗口_发现.
 	@Test
 	public void homeOpensItsThreeWindows() throws Exception {
 		u7a97u53e3_u9996u9875 home = openHome();
@@ -64,7 +64,7 @@ public class HomeTest extends AppTestCase {
 		assertSame(discover, current());
 	}
 
-	// Job 11: 窗口_播放 plays the channel 窗口5 hands it and returns to 窗口5; handed again, it plays anew;
+	// 窗口_播放 plays the channel 窗口5 hands it and returns to 窗口5; handed again, it plays anew;
 	// handed by 窗口_发现 afterwards, it plays that page untitled and returns there.
 	@Test
 	public void playerPlaysWhatItIsHandedAndReturnsToCaller() throws Exception {
@@ -112,7 +112,7 @@ public class HomeTest extends AppTestCase {
 		assertSame(discover, current());
 	}
 
-	// Job 11: 窗口_影视, 窗口_我的 (bottom bar), 窗口6 and 窗口10 (grid) open from 窗口_发现; only the back key
+	// 窗口_影视, 窗口_我的 (bottom bar), 窗口6 and 窗口10 (grid) open from 窗口_发现; only the back key
 	// returns.
 	@Test
 	public void topLevelWindowsOpenAndReturn() throws Exception {

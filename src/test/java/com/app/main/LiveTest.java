@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job 9: 窗口5 lists the channels of CommonModule.直播源码. No code gives it a value (known limit), so the
+ * 窗口5 lists the channels of CommonModule.直播源码. No code gives it a value (known limit), so the
  * test sets it the way that data would arrive: "mc" name "////" address "dz" per channel.
  */
 public class LiveTest extends AppTestCase {
@@ -37,7 +37,7 @@ public class LiveTest extends AppTestCase {
 		return ((u9ad8u7ea7u5217u8868u6846Impl) w.iA8CFACA6D1C0A1FDAFE2219D149EE80).getView();
 	}
 
-	// Job 9: 窗口5 lists the channels; a tap plays that channel in 窗口_播放, back returns; double back → 窗口_首页.
+	// 窗口5 lists the channels; a tap plays that channel in 窗口_播放, back returns; double back → 窗口_首页.
 	@Test
 	public void listsChannelsPlaysTheTappedOneAndDoubleBackReturnsHome() throws Exception {
 		CommonModule.直播源码 = SOURCE;
@@ -59,7 +59,7 @@ public class LiveTest extends AppTestCase {
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
 	}
 
-	// Job 9: with no source the list stays empty with no prompt; one back press only prompts; the back picture returns.
+	// With no source the list stays empty with no prompt; one back press only prompts; the back picture returns.
 	@Test
 	public void noSourceListsNothingOneBackPromptsAndThePictureReturns() throws Exception {
 		u7a97u53e35 w = open();

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 5: 播放3 (PlayerPage), opened by a list tap with 播放地址 in CommonModule. Every address its parsers are
+ * 播放3 (PlayerPage), opened by a list tap with 播放地址 in CommonModule. Every address its parsers are
  * sent to starts with a hidden (RC4解密) prefix, so no page loads: each parser reports only the address it
  * was sent to, and the page plays that address when it is a stream.
  */
@@ -50,7 +50,7 @@ public class PlayerPageTest extends AppTestCase {
 		tap(((u6309u94aeImpl) p.iA0A4D5B5219D149EE80).getView());
 	}
 
-	// Job 5: opened from 窗口7 it plays the stream its parsers report; the return button goes back to 窗口7.
+	// Opened from 窗口7 it plays the stream its parsers report; the return button goes back to 窗口7.
 	@Test
 	public void openFromWindow7PlaysAndReturnButtonGoesBack() throws Exception {
 		PlayerPage p = open("窗口7", "片名", "/index.m3u8");
@@ -68,7 +68,7 @@ public class PlayerPageTest extends AppTestCase {
 		assertEquals(View.GONE, player(p).getView().getVisibility());
 	}
 
-	// Job 5: 播放地址's start picks the parsers ("/inde": 21+22, "/?m=v": 23, other: none); no stream, no play.
+	// 播放地址's start picks the parsers ("/inde": 21+22, "/?m=v": 23, other: none); no stream, no play.
 	@Test
 	public void addressPicksTheSource() throws Exception {
 		String page = "/index.php/vod/play/id/12/sid/1/nid/1.html";
@@ -97,7 +97,7 @@ public class PlayerPageTest extends AppTestCase {
 		assertTrue(shownTexts().contains("片名"));
 	}
 
-	// Job 5: the source label reloads the title with the other source (sid 1 → 2) on parsers 21 and 22.
+	// The source label reloads the title with the other source (sid 1 → 2) on parsers 21 and 22.
 	@Test
 	public void sourceLabelReloadsWithTheOtherSource() throws Exception {
 		PlayerPage p = open("窗口8", "片名", "/index.php/vod/play/id/12/sid/1/nid/1.html");
@@ -110,7 +110,7 @@ public class PlayerPageTest extends AppTestCase {
 		assertTrue(loadingShown());
 	}
 
-	// Job 5: the player's picture-mode button toggles mode 4 and 0; its cast button searches for a device to
+	// The player's picture-mode button toggles mode 4 and 0; its cast button searches for a device to
 	// cast the stream that plays.
 	@Test
 	public void pictureModeAndCast() throws Exception {
@@ -127,7 +127,7 @@ public class PlayerPageTest extends AppTestCase {
 		assertEquals(player(p).getUrl(), ((DLNAu6295u5c4fImpl) p.dlnaCaster).getContent());
 	}
 
-	// Job 5: opened from 窗口_ngy, one back press stops playback and asks for another; the second returns.
+	// Opened from 窗口_ngy, one back press stops playback and asks for another; the second returns.
 	@Test
 	public void doubleBackReturnsToWindowNgy() throws Exception {
 		CommonModule.zhuanh = "/index.m3u8";

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: 搜索窗口, opened from 窗口_首页. The search address is hidden, so every answer is empty here. */
+/** 搜索窗口, opened from 窗口_首页. The search address is hidden, so every answer is empty here. */
 public class SearchTest extends AppTestCase {
 	private static final String NOT_FOUND = "未找到影片,此引擎只能搜索到韩剧哦！";
 	/** The plainest result page: two results between the markers the window cuts the page at. */
@@ -42,7 +42,7 @@ public class SearchTest extends AppTestCase {
 		return ((u591au7ebfu7a0bImpl) w.iA6F0DFCFA3DC219D149EE80).getAddress();
 	}
 
-	// Job 10: a query is sent with a progress dialog; the empty answer closes it and says not found; back → 窗口_首页.
+	// A query is sent with a progress dialog; the empty answer closes it and says not found; back → 窗口_首页.
 	@Test
 	public void queryIsSentEmptyAnswerSaysNotFoundAndBackReturnsHome() throws Exception {
 		SearchWindow w = open();
@@ -60,7 +60,7 @@ public class SearchTest extends AppTestCase {
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
 	}
 
-	// Job 10: an empty query only prompts: nothing is sent and no progress dialog shows.
+	// An empty query only prompts: nothing is sent and no progress dialog shows.
 	@Test
 	public void emptyQueryOnlyPrompts() throws Exception {
 		SearchWindow w = open();
@@ -71,7 +71,7 @@ public class SearchTest extends AppTestCase {
 		assertSame(w, current());
 	}
 
-	// Job 10: each result shows its cover, title and actors; a tap plays it with its own title, and back returns
+	// Each result shows its cover, title and actors; a tap plays it with its own title, and back returns
 	// to 搜索窗口, also after a channel of 窗口5 was played first.
 	@Test
 	public void resultPlaysWithItsOwnTitleAndBackReturnsToSearch() throws Exception {

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.ok
 import com.e4a.runtime.components.impl.android.u5982u610fu7011u5e03u6d41u7c7bu5e93.u5982u610fu7011u5e03u6d41Impl;
 import org.junit.Test;
 
-/** Job 1, the start: 窗口1 shows its category tabs and asks for its list (README: prints the window). */
+/** The start: 窗口1 shows its category tabs and asks for its list (README: prints the window). */
 public class StartTest extends AppTestCase {
 	@Test
 	public void startShowsWindow1() {
@@ -19,7 +19,7 @@ public class StartTest extends AppTestCase {
 		assertTrue(shownTexts().containsAll(java.util.Arrays.asList("\u5927\u80f8\u59b9", "\u5927\u6742\u70e9")));
 	}
 
-	// Job 1: the start asks for the first category, a tab click asks for its own; back opens 窗口_发现.
+	// The start asks for the first category, a tab click asks for its own; back opens 窗口_发现.
 	@Test
 	public void tabClickAsksAgainAndBackOpensDiscover() throws Exception {
 		u7a97u53e31 w = (u7a97u53e31) current();
