@@ -34,7 +34,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_发现;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a ticker;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement
 	public u6309u94ae iA0A4D5B5219D149EE80;
 	@SimpleDataElement
@@ -74,8 +74,8 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 	// ===== 窗口创建完毕 =====
 	public void 窗口_发现$创建完毕() {
-		// ticker is assigned in $define before this event is raised, so it is non-null here.
-		ticker.开启小强();
+		// keepAlive is assigned in $define before this event is raised, so it is non-null here.
+		keepAlive.开启小强();
 
 		// ---- 底部导航图片列表：4个（首页/影视/发现/我的）----
 		iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80.图片外边距(3);
@@ -736,13 +736,13 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		}
 		{
 			// oku6253u4e0du6b7bu7684u5c0fu5f3a 创建
-			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _ticker = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_发现);
+			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_发现);
 
-			Objects.initializeProperties(_ticker);
+			Objects.initializeProperties(_keepAlive);
 
-			// No layout is set on ticker. 窗口_发现$创建完毕 calls 开启小强 on it, so this assignment must
+			// No layout is set on keepAlive. 窗口_发现$创建完毕 calls 开启小强 on it, so this assignment must
 			// come before that event is raised.
-			ticker = (oku6253u4e0du6b7bu7684u5c0fu5f3a) _ticker;
+			keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) _keepAlive;
 
 		}
 		{
@@ -1055,7 +1055,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "窗口_发现", "创建完毕");
 
 		// The window's 创建完毕 event is raised only here. By this point every component field is
-		// assigned and every event is registered, so the handler can use ticker and both grids
+		// assigned and every event is registered, so the handler can use keepAlive and both grids
 		// without meeting a null. Moving this call above the registrations, or above any block the
 		// handler touches, would break that.
 		窗口_发现.创建完毕();
@@ -1068,7 +1068,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		friendLinksLabel.创建完毕();
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.创建完毕();
 		subGrid.创建完毕();
-		ticker.创建完毕();
+		keepAlive.创建完毕();
 		iA1FAD7B94FC3A0DAC39D149EE80.创建完毕();
 		iA1FAD7B94FDAC7C2A39D149EE80.创建完毕();
 		iA1FAD7B94FDEC2A5D49D149EE80.创建完毕();

@@ -86,7 +86,7 @@ public class EightWindow extends u7a97u53e3Impl {
     @SimpleDataElement public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
     @SimpleDataElement public u591au7ebfu7a0b pageFetcherB;
     @SimpleDataElement public u591au7ebfu7a0b pageFetcherC;
-    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a xiaoQiang;
+    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement public oku7f51u9875u89e3u6790 htmlParser;
 
     public void $define() {
@@ -136,8 +136,8 @@ public class EightWindow extends u7a97u53e3Impl {
         pageFetcherC = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口8);
         Objects.initializeProperties(pageFetcherC);
 
-        xiaoQiang = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口8);
-        Objects.initializeProperties(xiaoQiang);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口8);
+        Objects.initializeProperties(keepAlive);
 
         searchLabel = (u6807u7b7e) new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(searchLabel);
@@ -279,7 +279,7 @@ public class EightWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this,"窗口8","切换完毕");
         EventDispatcher.registerEvent(this,"窗口8","按下某键");
 
-        // If this dispatches to 窗口8$创建完毕, that handler uses xiaoQiang, urlList, hiddenList and the
+        // If this dispatches to 窗口8$创建完毕, that handler uses keepAlive, urlList, hiddenList and the
         // image list. All of them are assigned above, so this call must stay after every
         // construction.
         窗口8.创建完毕();
@@ -288,7 +288,7 @@ public class EightWindow extends u7a97u53e3Impl {
         iA6F0DFCFA3DC219D149EE80.创建完毕();
         pageFetcherB.创建完毕();
         pageFetcherC.创建完毕();
-        xiaoQiang.创建完毕();
+        keepAlive.创建完毕();
         searchLabel.创建完毕();
         htmlParser.创建完毕();
         posterBox.创建完毕();
@@ -315,7 +315,7 @@ public class EightWindow extends u7a97u53e3Impl {
     // =====================================================
 
     public void 窗口8$创建完毕() {
-        xiaoQiang.开启小强();
+        keepAlive.开启小强();
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading,
                 R.drawable.loading, 10, false);
         // Both lists are cleared together. The page handler appends to them in lockstep, and the

@@ -48,7 +48,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public okTabu7279u6548 tabView;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a cockroach;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public oku7f51u9875u89e3u6790 pageParser;
     @SimpleDataElement
@@ -94,7 +94,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
 	 *创建完毕
 	 */
     public void 窗口11$创建完毕() {
-        cockroach.开启小强();
+        keepAlive.开启小强();
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
         // All three lists are emptied before the first fetch, so the grid and contentList both
         // start at index 0.
@@ -294,10 +294,10 @@ public class ElevenWindow extends u7a97u53e3Impl {
         com.e4a.runtime.Objects.initializeProperties(pageFetcherCImpl);
         /* 接收组件转换 */
         pageFetcherC = (u591au7ebfu7a0b)pageFetcherCImpl;
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl cockroachImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口11);
-        com.e4a.runtime.Objects.initializeProperties(cockroachImpl);
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口11);
+        com.e4a.runtime.Objects.initializeProperties(keepAliveImpl);
         /* 接收组件转换 */
-        cockroach = (oku6253u4e0du6b7bu7684u5c0fu5f3a)cockroachImpl;
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)keepAliveImpl;
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(searchLabelImpl);
         /* 接收组件转换 */
@@ -455,7 +455,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         iA6F0DFCFA3DC219D149EE80.创建完毕();
         pageFetcherB.创建完毕();
         pageFetcherC.创建完毕();
-        cockroach.创建完毕();
+        keepAlive.创建完毕();
         searchLabel.创建完毕();
         pageParser.创建完毕();
         bannerImage.创建完毕();

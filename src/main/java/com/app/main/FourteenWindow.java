@@ -42,7 +42,7 @@ public class FourteenWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public okTabu7279u6548 tabBar;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a helperWidget;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement
 	public oku7f51u9875u89e3u6790 pageParser;
 	@SimpleDataElement
@@ -90,7 +90,7 @@ public class FourteenWindow extends u7a97u53e3Impl {
 	 * after the fetch starts and is closed in the completion handler.
 	 */
 	public void 窗口14$创建完毕() {
-		helperWidget.开启小强();
+		keepAlive.开启小强();
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading,R.drawable.loading,R.drawable.loading,10,false);
 		routeList.清空项目();
 		subList.清空项目();
@@ -248,8 +248,8 @@ public class FourteenWindow extends u7a97u53e3Impl {
 		Objects.initializeProperties(pageFetcherB);
 		pageFetcherC = new u591au7ebfu7a0bImpl(窗口14);
 		Objects.initializeProperties(pageFetcherC);
-		helperWidget = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口14);
-		Objects.initializeProperties(helperWidget);
+		keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口14);
+		Objects.initializeProperties(keepAlive);
 		labelSearch = new u6807u7b7eImpl(窗口14);
 		Objects.initializeProperties(labelSearch);
 		labelSearch.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -387,7 +387,7 @@ public class FourteenWindow extends u7a97u53e3Impl {
 		iA6F0DFCFA3DC219D149EE80.创建完毕();
 		pageFetcherB.创建完毕();
 		pageFetcherC.创建完毕();
-		helperWidget.创建完毕();
+		keepAlive.创建完毕();
 		labelSearch.创建完毕();
 		pageParser.创建完毕();
 		imageFrame.创建完毕();

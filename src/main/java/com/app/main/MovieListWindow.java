@@ -49,7 +49,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public okTabu7279u6548 tabEffect;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAliveHelper;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public oku7f51u9875u89e3u6790 htmlParser;
     @SimpleDataElement
@@ -95,7 +95,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
      * Every component used here is assigned in $define before the creation calls run.
      */
     public void 窗口15$创建完毕() {
-        this.keepAliveHelper.开启小强();
+        this.keepAlive.开启小强();
         this.iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
         this.listBox.清空项目();
         this.listBoxB.清空项目();
@@ -268,9 +268,9 @@ public class MovieListWindow extends u7a97u53e3Impl {
         u591au7ebfu7a0bImpl pageFetcherCImpl = new u591au7ebfu7a0bImpl(窗口15);
         Objects.initializeProperties(pageFetcherCImpl);
         this.pageFetcherC = pageFetcherCImpl;
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveHelperImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口15);
-        Objects.initializeProperties(keepAliveHelperImpl);
-        this.keepAliveHelper = keepAliveHelperImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口15);
+        Objects.initializeProperties(keepAliveImpl);
+        this.keepAlive = keepAliveImpl;
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口15);
         Objects.initializeProperties(searchLabelImpl);
         this.searchLabel = searchLabelImpl;
@@ -426,7 +426,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
         this.iA6F0DFCFA3DC219D149EE80.创建完毕();
         this.pageFetcherB.创建完毕();
         this.pageFetcherC.创建完毕();
-        this.keepAliveHelper.创建完毕();
+        this.keepAlive.创建完毕();
         this.searchLabel.创建完毕();
         this.htmlParser.创建完毕();
         this.imageView.创建完毕();

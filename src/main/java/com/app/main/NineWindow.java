@@ -53,7 +53,7 @@ public class NineWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u591au7ebfu7a0b fetcher3;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAliveHelper; // 不死小强
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive; // 不死小强
 	@SimpleDataElement
 	public u6807u7b7e headerLabel;
 	@SimpleDataElement
@@ -94,7 +94,7 @@ public class NineWindow extends u7a97u53e3Impl {
 	// 窗口创建完毕
 	public void 窗口9$创建完毕() {
 		// 启动不死小强
-		keepAliveHelper.开启小强();
+		keepAlive.开启小强();
 		
 		// 初始化下载引擎
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading,
@@ -311,7 +311,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口9);
 			Objects.initializeProperties(impl);
-			keepAliveHelper = (oku6253u4e0du6b7bu7684u5c0fu5f3a) (oku6253u4e0du6b7bu7684u5c0fu5f3a) impl;
+			keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) (oku6253u4e0du6b7bu7684u5c0fu5f3a) impl;
 		}
 		{
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口9);
@@ -467,7 +467,7 @@ public class NineWindow extends u7a97u53e3Impl {
 			iA1FAD7B9259D149EE80.透明度(255);
 			iA1FAD7B9259D149EE80.可视(true);
 		}
-		// Handlers are registered before the 创建完毕 calls below. 窗口9$创建完毕 uses keepAliveHelper,
+		// Handlers are registered before the 创建完毕 calls below. 窗口9$创建完毕 uses keepAlive,
 		// listA, listB and the image list, which are all assigned above.
 		EventDispatcher.registerEvent(this, "iA1FAD7B9259D149EE80","被单击");
 		EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80","表项被滚动");
@@ -483,7 +483,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		iA6F0DFCFA3DC219D149EE80.创建完毕();
 		fetcher2.创建完毕();
 		fetcher3.创建完毕();
-		keepAliveHelper.创建完毕();
+		keepAlive.创建完毕();
 		searchLabel.创建完毕();
 		pageParser.创建完毕();
 		posterBox.创建完毕();

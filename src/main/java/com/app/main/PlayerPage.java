@@ -52,7 +52,7 @@ import com.e4a.runtime.variants.StringVariant;
 @SimpleObject
 public class PlayerPage extends u7a97u53e3Impl {
 	@SimpleDataElement public static u7a97u53e3 播放3;
-	@SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a crashGuard;
+	@SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement public oku7f51u9875u89e3u6790 i7F7BDDE8C2A3ADF2DEE6219D149EE80;
 	@SimpleDataElement public u6807u7b7e introLabel;
 	@SimpleDataElement public u6807u7b7e introTitleLabel;
@@ -111,7 +111,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 
 
 		// 初始化小强和网页解析
-		crashGuard.开启小强();
+		keepAlive.开启小强();
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
 	
 		// 初始化选集标签
@@ -617,8 +617,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 		播放3.显示方式(1);
 		播放3.可否滚动(false);
 
-		crashGuard = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl (播放3);
-		Objects.initializeProperties(crashGuard);
+		keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl (播放3);
+		Objects.initializeProperties(keepAlive);
 
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80 = new oku7f51u9875u89e3u6790Impl (播放3);
 		Objects.initializeProperties(i7F7BDDE8C2A3ADF2DEE6219D149EE80);
@@ -874,11 +874,11 @@ public class PlayerPage extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6219D149EE80", "\u8d44\u6e90\u8bbf\u95ee\u94fe\u63a5");
 		EventDispatcher.registerEvent(this, "iA1FAD7B9229D149EE80", "\u88ab\u5355\u51fb");
 
-		// This must run after every component is built, because 播放3$创建完毕 uses crashGuard, the
+		// This must run after every component is built, because 播放3$创建完毕 uses keepAlive, the
 		// first parser and the tab component.
 		播放3.创建完毕();
 
-		crashGuard.创建完毕();
+		keepAlive.创建完毕();
 
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.创建完毕();
 

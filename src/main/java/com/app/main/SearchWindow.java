@@ -43,7 +43,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 搜索窗口;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public u6309u94ae iA0A4D5B5219D149EE80;
     @SimpleDataElement
@@ -62,7 +62,7 @@ public class SearchWindow extends u7a97u53e3Impl {
      * assigned by then, because their creation calls come after construction in $define.
      */
     public void 搜索窗口$创建完毕() {
-        this.i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80.开启小强();
+        this.keepAlive.开启小强();
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.jiazai, R.drawable.jiazai, R.drawable.jiazai, 5, false);
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.置分割线高度(1);
@@ -235,7 +235,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.iDDACD6BCAFE2219D149EE80.可视(false);
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(搜索窗口);
         Objects.initializeProperties(keepAliveImpl);
-        this.i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        this.keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(搜索窗口);
         Objects.initializeProperties(threadImpl);
         this.iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) threadImpl;
@@ -295,7 +295,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.iA1FAD7B9219D149EE80.创建完毕();
         this.iA1F0ACBDAFE2219D149EE80.创建完毕();
         this.iDDACD6BCAFE2219D149EE80.创建完毕();
-        this.i7F7BA4E2A2ABDBD0A5D4C0B1D7AF219D149EE80.创建完毕();
+        this.keepAlive.创建完毕();
         this.iA6F0DFCFA3DC219D149EE80.创建完毕();
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.创建完毕();
         this.iA0A4D5B5219D149EE80.创建完毕();

@@ -54,7 +54,7 @@ public class SevenWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b pageFetcher3;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a startupHelper;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public u6807u7b7e searchTab;
     @SimpleDataElement
@@ -104,7 +104,7 @@ public class SevenWindow extends u7a97u53e3Impl {
      */
     public void 窗口7$创建完毕() {
         // 初始化 + 初始化图片下载引擎 + 清空数据列表 + 隐藏副标题
-        startupHelper.开启小强();
+        keepAlive.开启小强();
         // The same loading drawable is used for all three image slots.
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
         // listBox, listBox2 and the image list are cleared together, so the image list and listBox
@@ -309,8 +309,8 @@ public class SevenWindow extends u7a97u53e3Impl {
         Objects.initializeProperties(pageFetcher2);
         pageFetcher3 = new u591au7ebfu7a0bImpl(窗口7);
         Objects.initializeProperties(pageFetcher3);
-        startupHelper = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口7);
-        Objects.initializeProperties(startupHelper);
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口7);
+        Objects.initializeProperties(keepAlive);
         searchTab = new u6807u7b7eImpl(窗口7);
         Objects.initializeProperties(searchTab);
         searchTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public class SevenWindow extends u7a97u53e3Impl {
         iA6F0DFCFA3DC219D149EE80.创建完毕();
         pageFetcher2.创建完毕();
         pageFetcher3.创建完毕();
-        startupHelper.创建完毕();
+        keepAlive.创建完毕();
         searchTab.创建完毕();
         htmlParser.创建完毕();
         imageFrame.创建完毕();

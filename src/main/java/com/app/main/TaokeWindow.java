@@ -36,7 +36,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口_淘客;
 
     //<editor-fold defaultstate="collapsed" desc="类成员">
-    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a sparkHelper;
+    @SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement public u6309u94ae iA0A4D5B5219D149EE80;
     @SimpleDataElement public u6807u7b7e titleLabel;
     @SimpleDataElement public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
@@ -46,7 +46,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
 
     // 以下为<事件>
     public void 窗口_淘客$创建完毕() {
-        sparkHelper.开启小强();
+        keepAlive.开启小强();
         腾讯X5内核浏览器1.启用缩放(false);
         腾讯X5内核浏览器1.启用缩放按钮(false);
         腾讯X5内核浏览器1.启用自动播放(false);
@@ -193,9 +193,9 @@ public class TaokeWindow extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) ((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.864)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         腾讯X5内核浏览器1.可视(true);
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tickerImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_淘客);
-        Objects.initializeProperties(tickerImpl);
-        sparkHelper = (oku6253u4e0du6b7bu7684u5c0fu5f3a) tickerImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_淘客);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
         u56feu7247u6846Impl bottomBarImpl = new u56feu7247u6846Impl(窗口_淘客);
         Objects.initializeProperties(bottomBarImpl);
         bottomBar = (u56feu7247u6846) bottomBarImpl;
@@ -238,13 +238,13 @@ public class TaokeWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "开始下载");
         EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "开始载入");
         // The window's 创建完毕 fires after every component field is assigned, so its handler can use
-        // sparkHelper and the browser without null checks.
+        // keepAlive and the browser without null checks.
         窗口_淘客.创建完毕();
         themeBackground.创建完毕();
         titleLabel.创建完毕();
         iDDACD6BCAFE2219D149EE80.创建完毕();
         腾讯X5内核浏览器1.创建完毕();
-        sparkHelper.创建完毕();
+        keepAlive.创建完毕();
         bottomBar.创建完毕();
         iA0A4D5B5219D149EE80.创建完毕();
     }

@@ -65,7 +65,7 @@ public okTabu7279u6548 tabBar;
 
 
 @SimpleDataElement
-public oku6253u4e0du6b7bu7684u5c0fu5f3a persistentWidget;
+public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 
 
 @SimpleDataElement
@@ -136,7 +136,7 @@ public String 信息判断 = "";
 public void 窗口13$创建完毕() {
     // The loader setup and list clearing come before the fetch below, so items from the first
     // response land in empty lists.
-    persistentWidget.开启小强();
+    keepAlive.开启小强();
 
 	// 初始化图片加载设置
 	iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
@@ -350,9 +350,9 @@ public void $define() {
 	Objects.initializeProperties(fetchThread3Impl);
 	fetchThread3 = (u591au7ebfu7a0b) fetchThread3Impl;
 
-	oku6253u4e0du6b7bu7684u5c0fu5f3aImpl persistentWidgetImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口13);
-	Objects.initializeProperties(persistentWidgetImpl);
-	persistentWidget = (oku6253u4e0du6b7bu7684u5c0fu5f3a) persistentWidgetImpl;
+	oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口13);
+	Objects.initializeProperties(keepAliveImpl);
+	keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
 
 	u6807u7b7eImpl searchButtonImpl = new u6807u7b7eImpl(窗口13);
 	Objects.initializeProperties(searchButtonImpl);
@@ -558,14 +558,14 @@ public void $define() {
 	EventDispatcher.registerEvent(this, "iDDACD6BCD1C0A1FDAFE2219D149EE80", "表项被单击");
 
 	// 窗口13.创建完毕() is called only after every component is built, because 窗口13$创建完毕 uses the
-	// picture list, routeList, infoList, persistentWidget and iA6F0DFCFA3DC219D149EE80.
+	// picture list, routeList, infoList, keepAlive and iA6F0DFCFA3DC219D149EE80.
 	窗口13.创建完毕();
 	topLabel.创建完毕();
 	tabBar.创建完毕();
 	iA6F0DFCFA3DC219D149EE80.创建完毕();
 	fetchThread2.创建完毕();
 	fetchThread3.创建完毕();
-	persistentWidget.创建完毕();
+	keepAlive.创建完毕();
 	searchButton.创建完毕();
 	pageParser.创建完毕();
 	pictureBox.创建完毕();

@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 	// Fields registered with EventDispatcher are looked up by name and keep it.
 	@SimpleDataElement public static u7a97u53e3 窗口2;
-	@SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAliveHelper;
+	@SimpleDataElement public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement public u6807u7b7e titleLabel;
 	@SimpleDataElement public u6807u7b7e iA1FAD7B9229D149EE80;
 	@SimpleDataElement public u8fdbu5ea6u6761 progressBar;
@@ -44,7 +44,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 	// Event handlers are dispatched by the name "component$event".
 	public  void 窗口2$创建完毕 () {
-		keepAliveHelper.开启小强();
+		keepAlive.开启小强();
 		iF4BFD0D0AFE2219D149EE80.启用缩放(false);
 		iF4BFD0D0AFE2219D149EE80.启用缩放按钮(false);
 	}
@@ -186,9 +186,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 		this.iDDACD6BCAFE2219D149EE80.显示方式(3);
 		this.iDDACD6BCAFE2219D149EE80.图像("zq_search_back.png");
 		this.iDDACD6BCAFE2219D149EE80.可视(false);
-		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveHelperImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口2);
-		Objects.initializeProperties(keepAliveHelperImpl);
-		this.keepAliveHelper = keepAliveHelperImpl;
+		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口2);
+		Objects.initializeProperties(keepAliveImpl);
+		this.keepAlive = keepAliveImpl;
 		u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl(窗口2);
 		Objects.initializeProperties(progressBarImpl);
 		this.progressBar = progressBarImpl;
@@ -229,13 +229,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 		EventDispatcher.registerEvent(this,"iA1FAD7B9229D149EE80", "被单击");
 		EventDispatcher.registerEvent(this,"iF4BFD0D0AFE2219D149EE80", "开始下载");
 		// Fires after every event is registered and every field is assigned. If this raises the
-		// registered 创建完毕 event, its handler reads keepAliveHelper and the web view, so both must
+		// registered 创建完毕 event, its handler reads keepAlive and the web view, so both must
 		// already be set above.
 		窗口2.创建完毕();
 		this.iF4BFD0D0AFE2219D149EE80.创建完毕();
 		this.titleLabel.创建完毕();
 		this.iDDACD6BCAFE2219D149EE80.创建完毕();
-		this.keepAliveHelper.创建完毕();
+		this.keepAlive.创建完毕();
 		this.progressBar.创建完毕();
 		this.iA1FAD7B9229D149EE80.创建完毕();
 	}

@@ -53,7 +53,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
     public okTabu7279u6548 effectTab ;
     
     @SimpleDataElement 
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a cockroachHelper ;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive ;
     
     @SimpleDataElement 
     public oku7f51u9875u89e3u6790 webParser ;
@@ -130,7 +130,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
      */
     public void 窗口12$创建完毕() {
         // 开启小强
-        cockroachHelper.开启小强();
+        keepAlive.开启小强();
         // 初始化下载引擎
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
         // 清空列表
@@ -342,9 +342,9 @@ public u7a97u53e312 () {
         Objects.initializeProperties(sourceFetcher3Impl);
         sourceFetcher3 = ( u591au7ebfu7a0b ) sourceFetcher3Impl;
         
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl cockroachHelperImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ( 窗口12 );
-        Objects.initializeProperties(cockroachHelperImpl);
-        cockroachHelper = ( oku6253u4e0du6b7bu7684u5c0fu5f3a ) cockroachHelperImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ( 窗口12 );
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = ( oku6253u4e0du6b7bu7684u5c0fu5f3a ) keepAliveImpl;
         
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl ( 窗口12 );
         Objects.initializeProperties(searchLabelImpl);
@@ -514,7 +514,7 @@ public u7a97u53e312 () {
         iA6F0DFCFA3DC219D149EE80.创建完毕();
         sourceFetcher2.创建完毕();
         sourceFetcher3.创建完毕();
-        cockroachHelper.创建完毕();
+        keepAlive.创建完毕();
         searchLabel.创建完毕();
         webParser.创建完毕();
         imageBox.创建完毕();

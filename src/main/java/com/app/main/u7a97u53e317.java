@@ -46,7 +46,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public okTabu7279u6548 effectTab;
 	@SimpleDataElement
-	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAliveHelper;
+	public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
 	@SimpleDataElement
 	public oku7f51u9875u89e3u6790 pageParser;
 	@SimpleDataElement
@@ -89,7 +89,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 	public int 下二页 = 1;
 
 	public void 窗口17$创建完毕() {
-		keepAliveHelper.开启小强();
+		keepAlive.开启小强();
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
 		// Both lists start empty, so grid indexes and linkList indexes line up from zero.
 		linkList.清空项目();
@@ -286,8 +286,8 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 			Objects.initializeProperties(pageFetcherThree);
 		}
 		{
-			keepAliveHelper = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口17);
-			Objects.initializeProperties(keepAliveHelper);
+			keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口17);
+			Objects.initializeProperties(keepAlive);
 		}
 		{
 			searchLabel = new u6807u7b7eImpl(窗口17);
@@ -522,7 +522,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 			}
 		}
 		// Events are registered before the 创建完毕 calls below. 窗口17$创建完毕 uses the grid, linkList,
-		// the fetcher and keepAliveHelper, so the call that leads to it must stay after all of
+		// the fetcher and keepAlive, so the call that leads to it must stay after all of
 		// them are constructed.
 		EventDispatcher.registerEvent(this, "窗口17", "创建完毕");
 		EventDispatcher.registerEvent(this, "iA1FAD7B9259D149EE80", "被单击");
@@ -537,7 +537,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		iA6F0DFCFA3DC219D149EE80.创建完毕();
 		pageFetcherTwo.创建完毕();
 		pageFetcherThree.创建完毕();
-		keepAliveHelper.创建完毕();
+		keepAlive.创建完毕();
 		searchLabel.创建完毕();
 		pageParser.创建完毕();
 		posterView.创建完毕();

@@ -44,7 +44,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     @SimpleDataElement
             public JSONu64cdu4f5c jsonParser;
     @SimpleDataElement
-            public oku6253u4e0du6b7bu7684u5c0fu5f3a starter;
+            public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
             public u6807u7b7e liveTitleLabel;
     @SimpleDataElement
@@ -70,7 +70,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
      * Reached once, through the 创建完毕 call at the end of $define.
      */
     public void 窗口5$创建完毕() {
-        starter.开启小强();
+        keepAlive.开启小强();
     }
 
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
@@ -276,8 +276,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         iDDACD6BCAFE2239D149EE80.可视(true);
 
         // 小强模块
-        starter = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口5);
-        Objects.initializeProperties(starter);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口5);
+        Objects.initializeProperties(keepAlive);
 
         // 高级列表框
         iA8CFACA6D1C0A1FDAFE2219D149EE80 = new u9ad8u7ea7u5217u8868u6846Impl(窗口5);
@@ -322,7 +322,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         qqDialog.创建完毕();
         qqOpenHelper.创建完毕();
         iDDACD6BCAFE2239D149EE80.创建完毕();
-        starter.创建完毕();
+        keepAlive.创建完毕();
         iA8CFACA6D1C0A1FDAFE2219D149EE80.创建完毕();
     }
 }

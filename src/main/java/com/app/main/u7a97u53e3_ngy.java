@@ -57,7 +57,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a ticker;
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;
     @SimpleDataElement
     public u5217u8868u6846 listBox;
     @SimpleDataElement
@@ -130,7 +130,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         // 置特效效果时间
         i7F7B447172DCC8C0B7219D149EE80.置特效效果时间(300);
         // 开启小强
-        ticker.开启小强();
+        keepAlive.开启小强();
         // Three columns per row. For a 1080 px wide screen, width = 360 and height = 360 × 0.6 =
         // 216.
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
@@ -382,9 +382,9 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         u591au7ebfu7a0bImpl fetcherImpl = new u591au7ebfu7a0bImpl(窗口_ngy);
         Objects.initializeProperties(fetcherImpl);
         iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) fetcherImpl;
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tickerImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_ngy);
-        Objects.initializeProperties(tickerImpl);
-        ticker = (oku6253u4e0du6b7bu7684u5c0fu5f3a) tickerImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_ngy);
+        Objects.initializeProperties(keepAliveImpl);
+        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
         u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口_ngy);
         Objects.initializeProperties(listBoxImpl);
         listBox = (u5217u8868u6846) listBoxImpl;
@@ -433,7 +433,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "iD8B8DFCEA2C9C7E7219D149EE80", "申请完毕");
         EventDispatcher.registerEvent(this, "i7F7B447172DCC8C0B7219D149EE80", "完成跳转");
         // The window's 创建完毕 fires first, before the components' own calls. The handler configures
-        // the tab bar, ticker and list, which are already constructed above.
+        // the tab bar, keepAlive and list, which are already constructed above.
         窗口_ngy.创建完毕();
         titleLabel.创建完毕();
         iD8B8DFCEA2C9C7E7219D149EE80.创建完毕();
@@ -441,7 +441,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         imageListBox.创建完毕();
         iA5F7C3A0D1C0A1FD219D149EE80.创建完毕();
         iA6F0DFCFA3DC219D149EE80.创建完毕();
-        ticker.创建完毕();
+        keepAlive.创建完毕();
         listBox.创建完毕();
         iDDACD6BCAFE24FA7A5ABC89D149EE80.创建完毕();
     }

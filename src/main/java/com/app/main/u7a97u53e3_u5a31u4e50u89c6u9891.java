@@ -45,7 +45,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_娱乐视频;                // 主窗口引用
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a tipBar;                  // 打不死的小强组件
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a keepAlive;                  // 打不死的小强组件
     @SimpleDataElement
     public oku65b0Tabu7279u6548 i7F7BC0D2447172DCC8C0B7219D149EE80;                // 顶部分类标签
     @SimpleDataElement
@@ -86,7 +86,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
     // 事件：窗口创建完毕
     // 配置列表和分类标签
     public void 窗口_娱乐视频$创建完毕() {
-        tipBar.开启小强();
+        keepAlive.开启小强();
         // This handler runs at the end of $define, so 显示按钮(false) here replaces the 显示按钮(true) set
         // there.
         iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.jiazai, R.drawable.jiazai, R.drawable.jiazai, 0, false);
@@ -468,9 +468,9 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.iDDACD6BCAFE2239D149EE80.显示方式(3);
         this.iDDACD6BCAFE2239D149EE80.图像("fh.png");
         this.iDDACD6BCAFE2239D149EE80.可视(true);
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tipBarImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口_娱乐视频);
-        Objects.initializeProperties(tipBarImpl);
-        this.tipBar = (oku6253u4e0du6b7bu7684u5c0fu5f3a) tipBarImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口_娱乐视频);
+        Objects.initializeProperties(keepAliveImpl);
+        this.keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
         // Each string must match a field name and the prefix of a handler method in this class.
         EventDispatcher.registerEvent(this, "多线程_播放", "取网页源码完毕");
         EventDispatcher.registerEvent(this, "窗口_娱乐视频", "按下某键");
@@ -483,7 +483,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC4FD1C0A1FD9D149EE80", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "窗口_娱乐视频", "切换完毕");
         // Every control is built and every event registered before this call. The window's 创建完毕
-        // handler uses tipBar, the list and the tabs, so they must exist first.
+        // handler uses keepAlive, the list and the tabs, so they must exist first.
         this.窗口_娱乐视频.创建完毕();
         this.backgroundImage.创建完毕();
         this.spacerLabel.创建完毕();
@@ -497,6 +497,6 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.inputBox.创建完毕();
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.创建完毕();
         this.iDDACD6BCAFE2239D149EE80.创建完毕();
-        this.tipBar.创建完毕();
+        this.keepAlive.创建完毕();
     }
 }
