@@ -47,15 +47,15 @@ public class SearchWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae iA0A4D5B5219D149EE80;
     @SimpleDataElement
-    public u7f16u8f91u6846 iA1F0ACBDAFE2219D149EE80;
+    public u7f16u8f91u6846 searchBox;
     @SimpleDataElement
-    public u6807u7b7e iA1FAD7B9219D149EE80;
+    public u6807u7b7e headerLabel;
     @SimpleDataElement
     public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 iA8CFACA6D1C0A1FDAFE2219D149EE80;
     @SimpleDataElement
-    public u56feu7247u6846 iDDACD6BCAFE2219D149EE80;
+    public u56feu7247u6846 closeImage;
 
     /**
      * Runs when the window's creation event fires. The list and keep-alive components are already
@@ -66,8 +66,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.jiazai, R.drawable.jiazai, R.drawable.jiazai, 5, false);
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.置分割线高度(1);
-        this.iA1F0ACBDAFE2219D149EE80.置提示信息颜色(-16777216);
-        this.iA1F0ACBDAFE2219D149EE80.置搜索模式();
+        this.searchBox.置提示信息颜色(-16777216);
+        this.searchBox.置搜索模式();
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
     }
 
@@ -151,12 +151,12 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     public void iA0A4D5B5219D149EE80$被单击() {
         // An empty query stops here, before any request, list clear or dialog.
-        if (this.iA1F0ACBDAFE2219D149EE80.内容().equals("")) {
+        if (this.searchBox.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请先输入搜索内容！");
             return;
         }
         // Decrypted base address followed by the search text
-        this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("90C6AFC023C23C3652C799FC94D3FB9DC14553FDEEF7075B5DC7965BBF54ACBE0EFF5AD59A6EDA859ED765B2FC84DAF6071BF732B646517477329D09", "tBrGzJjUe507814716") + this.iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8");
+        this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("90C6AFC023C23C3652C799FC94D3FB9DC14553FDEEF7075B5DC7965BBF54ACBE0EFF5AD59A6EDA859ED765B2FC84DAF6071BF732B646517477329D09", "tBrGzJjUe507814716") + this.searchBox.内容(), "UTF-8");
         // Clearing after the request starts is fine, because results are only added in the
         // completion handler.
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
@@ -182,57 +182,57 @@ public class SearchWindow extends u7a97u53e3Impl {
         搜索窗口.可否滚动(false);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(搜索窗口);
         Objects.initializeProperties(labelImpl);
-        this.iA1FAD7B9219D149EE80 = (u6807u7b7e) labelImpl;
+        this.headerLabel = (u6807u7b7e) labelImpl;
         // Positions and sizes are fractions of the screen. Heights use screen height without the
         // navigation bar, minus the status bar. For example, with a width of 1080 and a usable
         // height of 1800, this header label is 1080 wide and 0.105 × 1800 = 189 tall.
-        this.iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iA1FAD7B9219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iA1FAD7B9219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iA1FAD7B9219D149EE80.标题("");
-        this.iA1FAD7B9219D149EE80.背景颜色(-16742145);
-        this.iA1FAD7B9219D149EE80.字体颜色(-1);
-        this.iA1FAD7B9219D149EE80.粗体(false);
-        this.iA1FAD7B9219D149EE80.斜体(false);
-        this.iA1FAD7B9219D149EE80.对齐方式(7);
-        this.iA1FAD7B9219D149EE80.字体大小(10.0f);
-        this.iA1FAD7B9219D149EE80.透明度(255);
-        this.iA1FAD7B9219D149EE80.可视(true);
+        this.headerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.headerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.headerLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.headerLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.headerLabel.标题("");
+        this.headerLabel.背景颜色(-16742145);
+        this.headerLabel.字体颜色(-1);
+        this.headerLabel.粗体(false);
+        this.headerLabel.斜体(false);
+        this.headerLabel.对齐方式(7);
+        this.headerLabel.字体大小(10.0f);
+        this.headerLabel.透明度(255);
+        this.headerLabel.可视(true);
         u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(搜索窗口);
         Objects.initializeProperties(editImpl);
-        this.iA1F0ACBDAFE2219D149EE80 = (u7f16u8f91u6846) editImpl;
+        this.searchBox = (u7f16u8f91u6846) editImpl;
         // The edit box spans 0.041 to 0.716 of the width, and the search button starts at 0.725,
         // leaving a small gap. Both share top 0.018 and height 0.07, so they line up.
-        this.iA1F0ACBDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iA1F0ACBDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iA1F0ACBDAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iA1F0ACBDAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iA1F0ACBDAFE2219D149EE80.内容("");
-        this.iA1F0ACBDAFE2219D149EE80.字体颜色(-16777216);
-        this.iA1F0ACBDAFE2219D149EE80.粗体(false);
-        this.iA1F0ACBDAFE2219D149EE80.斜体(false);
-        this.iA1F0ACBDAFE2219D149EE80.字体大小(10.0f);
-        this.iA1F0ACBDAFE2219D149EE80.可用(true);
-        this.iA1F0ACBDAFE2219D149EE80.输入方式(1);
-        this.iA1F0ACBDAFE2219D149EE80.对齐方式(7);
-        this.iA1F0ACBDAFE2219D149EE80.可停留焦点(true);
-        this.iA1F0ACBDAFE2219D149EE80.提示信息("输入名称进行搜索");
-        this.iA1F0ACBDAFE2219D149EE80.背景图片2(R.drawable.bjk);
-        this.iA1F0ACBDAFE2219D149EE80.透明度(255);
-        this.iA1F0ACBDAFE2219D149EE80.可视(true);
+        this.searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.searchBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.searchBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.searchBox.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.searchBox.内容("");
+        this.searchBox.字体颜色(-16777216);
+        this.searchBox.粗体(false);
+        this.searchBox.斜体(false);
+        this.searchBox.字体大小(10.0f);
+        this.searchBox.可用(true);
+        this.searchBox.输入方式(1);
+        this.searchBox.对齐方式(7);
+        this.searchBox.可停留焦点(true);
+        this.searchBox.提示信息("输入名称进行搜索");
+        this.searchBox.背景图片2(R.drawable.bjk);
+        this.searchBox.透明度(255);
+        this.searchBox.可视(true);
         u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(搜索窗口);
         Objects.initializeProperties(imageImpl);
-        this.iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846) imageImpl;
-        this.iDDACD6BCAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iDDACD6BCAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iDDACD6BCAFE2219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.iDDACD6BCAFE2219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.iDDACD6BCAFE2219D149EE80.背景颜色(-16742145);
-        this.iDDACD6BCAFE2219D149EE80.显示方式(1);
-        this.iDDACD6BCAFE2219D149EE80.图像("close.png");
+        this.closeImage = (u56feu7247u6846) imageImpl;
+        this.closeImage.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.closeImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.closeImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.closeImage.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.closeImage.背景颜色(-16742145);
+        this.closeImage.显示方式(1);
+        this.closeImage.图像("close.png");
         // The close image starts hidden.
-        this.iDDACD6BCAFE2219D149EE80.可视(false);
+        this.closeImage.可视(false);
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(搜索窗口);
         Objects.initializeProperties(keepAliveImpl);
         this.keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
@@ -292,9 +292,9 @@ public class SearchWindow extends u7a97u53e3Impl {
         // Creation events fire only after every handler is registered, so the window's 创建完毕
         // handler is reachable.
         搜索窗口.创建完毕();
-        this.iA1FAD7B9219D149EE80.创建完毕();
-        this.iA1F0ACBDAFE2219D149EE80.创建完毕();
-        this.iDDACD6BCAFE2219D149EE80.创建完毕();
+        this.headerLabel.创建完毕();
+        this.searchBox.创建完毕();
+        this.closeImage.创建完毕();
         this.keepAlive.创建完毕();
         this.iA6F0DFCFA3DC219D149EE80.创建完毕();
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.创建完毕();

@@ -46,7 +46,7 @@ public class SearchTest extends AppTestCase {
 	@Test
 	public void queryIsSentEmptyAnswerSaysNotFoundAndBackReturnsHome() throws Exception {
 		SearchWindow w = open();
-		EditText query = ((u7f16u8f91u6846Impl) w.iA1F0ACBDAFE2219D149EE80).getView();
+		EditText query = ((u7f16u8f91u6846Impl) w.searchBox).getView();
 		query.setText("韩剧");
 		((u6309u94aeImpl) w.iA0A4D5B5219D149EE80).getView().performClick();
 		Dialog progress = ShadowDialog.getLatestDialog();
@@ -85,7 +85,7 @@ public class SearchTest extends AppTestCase {
 		doubleBack();
 		tap(shown("搜索"));
 		SearchWindow w = (SearchWindow) current();
-		((u7f16u8f91u6846Impl) w.iA1F0ACBDAFE2219D149EE80).getView().setText("剧");
+		((u7f16u8f91u6846Impl) w.searchBox).getView().setText("剧");
 		tap(((u6309u94aeImpl) w.iA0A4D5B5219D149EE80).getView());
 		// The search address is hidden: the page comes as the fetch's answer would.
 		EventDispatcher.dispatchEvent(w.iA6F0DFCFA3DC219D149EE80, "取网页源码2完毕", PAGE);
