@@ -337,48 +337,48 @@ public class DetailWindow extends u7a97u53e3Impl {
             壹壹_视频播放器1.可视(false);
             壹壹_视频播放器1.停止播放();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new u7a97u53e312());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
         } else if (s.equals("窗口11")) {
             壹壹_视频播放器1.可视(false);
             壹壹_视频播放器1.停止播放();
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new ElevenWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口11", new ElevenWindow());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         } else if (s.equals("窗口15")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口15", (u7a97u53e3Impl) new MovieListWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口15", new MovieListWindow());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
         } else if (s.equals("窗口14")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new FourteenWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口14", new FourteenWindow());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
         } else if (s.equals("窗口16")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new u7a97u53e316());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
         } else if (s.equals("窗口17")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口17") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new u7a97u53e317());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口17", new u7a97u53e317());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
         } else if (s.equals("窗口13")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new ThirteenWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口13", new ThirteenWindow());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
         }
     }
 
@@ -400,40 +400,40 @@ public class DetailWindow extends u7a97u53e3Impl {
             String s = CommonModule.离开窗口;
             if (s.equals("窗口12")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new u7a97u53e312());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
             } else if (s.equals("窗口11")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new ElevenWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口11", new ElevenWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
             } else if (s.equals("窗口15")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口15", (u7a97u53e3Impl) new MovieListWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口15", new MovieListWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
             } else if (s.equals("窗口14")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new FourteenWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口14", new FourteenWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
             } else if (s.equals("窗口16")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new u7a97u53e316());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
             } else if (s.equals("窗口17")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口17") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new u7a97u53e317());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口17", new u7a97u53e317());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
             } else if (s.equals("窗口13")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new ThirteenWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口13", new ThirteenWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
             }
         }
         // The back key is kept, so the system's own back action does not also run.
@@ -478,7 +478,7 @@ public class DetailWindow extends u7a97u53e3Impl {
      * player then sits at top 0.07 × 2080 = 145.6 and is 0.426 × 2080 = 886.08 high before 取整.
      */
     public void $define() {
-        窗口4 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));

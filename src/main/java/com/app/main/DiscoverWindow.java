@@ -126,46 +126,46 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 			// on first use, then switches to the cached instance. The key must be the same string
 			// in all three calls, or the lookup misses.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (itemIndex == 1) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new MoviesWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MoviesWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		} else if (itemIndex == 2) {
 			// 当前页面，无需切换
 		} else if (itemIndex == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 	}
 
 	// ===== 标签点击：跳转首页 =====
 	public void iA1FAD7B94FDAC7C2A39D149EE80$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	// ===== 影视底部Tab点击：跳转影视 =====
 	public void iA1FAD7B94FC3A0DAC39D149EE80$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new MoviesWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MoviesWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
 
 	// ===== 我的底部Tab点击：跳转我的 =====
 	public void iA1FAD7B94FDEC2A5D49D149EE80$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 
 	// ===== 网格菜单点击：按索引路由 =====
@@ -175,30 +175,30 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		// branch and only reaches the last line.
 		if (itemIndex == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new SixWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口6", new SixWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 		} else if (itemIndex == 1) {
 			// U5排行
 			CommonModule.浏览地址 = CommonModule.列1;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new TwoWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new TwoWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		} else if (itemIndex == 2) {
 			// 抖音妹子 -> 淘客
 			CommonModule.浏览地址 = CommonModule.列2;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_淘客") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_淘客", (u7a97u53e3Impl) new TaokeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_淘客", new TaokeWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_淘客"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_淘客"));
 		} else if (itemIndex == 3) {
 			// 快手妹子 -> 淘客
 			CommonModule.浏览地址 = CommonModule.列3;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_淘客") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_淘客", (u7a97u53e3Impl) new TaokeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_淘客", new TaokeWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_淘客"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_淘客"));
 		} else if (itemIndex == 4) {
 			// 腾讯视频
 			iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("0871DABF0663AC0FDCAACCB83668D7608A09E1C0BBA41C98242397EE",
@@ -220,9 +220,9 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 7) {
 			// 剧情片
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new SevenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口7", new SevenWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 		} else if (itemIndex == 8) {
 			// 搜狐视频
 			iF4BFD0D0AFE2219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("253AB3BE50A3B74D86C77B72A0C77B1F510087FDDA861F8F336F",
@@ -252,76 +252,76 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		} else if (itemIndex == 12) {
 			// 剧情
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new NineWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口9", new NineWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
 		} else if (itemIndex == 13) {
 			// 微福利
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口10") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口10", (u7a97u53e3Impl) new u7a97u53e310());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
 		} else if (itemIndex == 14) {
 			// VIP影院
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口8", (u7a97u53e3Impl) new EightWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口8", new EightWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 		} else if (itemIndex == 15) {
 			// 影视轮播 -> ngy窗口
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy", (u7a97u53e3Impl) new u7a97u53e3_ngy());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy", new u7a97u53e3_ngy());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
 		} else if (itemIndex == 16) {
 			// 电影
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口12", (u7a97u53e3Impl) new u7a97u53e312());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
 		} else if (itemIndex == 17) {
 			// 美剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) new ElevenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口11", new ElevenWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
 		} else if (itemIndex == 18) {
 			// 泰剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口15", (u7a97u53e3Impl) new MovieListWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new MovieListWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
 		} else if (itemIndex == 19) {
 			// 韩剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new FourteenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new FourteenWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 		} else if (itemIndex == 20) {
 			// 动漫
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new u7a97u53e316());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
 		} else if (itemIndex == 21) {
 			// 综艺
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口17") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口17", (u7a97u53e3Impl) new u7a97u53e317());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口17", new u7a97u53e317());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
 		} else if (itemIndex == 22) {
 			// 国剧
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new ThirteenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new ThirteenWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		} else if (itemIndex == 23) {
 			// U5资源
 			CommonModule.浏览地址 = CommonModule.列6;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口18") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口18", (u7a97u53e3Impl) new EighteenWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口18", new EighteenWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口18"));
 		}
 		// This runs after every branch, including those that switch to another window, and also
 		// for indexes outside 0–23.
@@ -379,9 +379,9 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 	// ===== 点击首页底部标签：返回首页 =====
 	public void iA1FAD7B9219D149EE80$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	// ===== 切换按钮点击：进入播放器窗口 =====
@@ -393,9 +393,9 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		// empty title set in $define.
 		CommonModule.影视地址 = titleLabel.标题();
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	// ===== 浏览框页面载入完毕：更新标题标签 =====
@@ -433,7 +433,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The field is static, so constructing another DiscoverWindow points it at the newer
 		// instance for every reader. The component fields stay per instance.
-		窗口_发现 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_发现 = this;
 		窗口_发现.标题("E4A");
 		窗口_发现.背景颜色(-1);
 		窗口_发现.布局(IntegerVariant.getIntegerVariant(4));

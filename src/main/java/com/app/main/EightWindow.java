@@ -93,7 +93,7 @@ public class EightWindow extends u7a97u53e3Impl {
         // The static field is set on every $define, so it always refers to the EightWindow built
         // most recently. It must be set before any component below, because each one is
         // constructed with 窗口8 as its parent.
-        窗口8 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口8 = this;
         窗口8.标题("E4A");
         窗口8.背景颜色(0xFFFFFFFF);
         窗口8.布局(IntegerVariant.getIntegerVariant(4));
@@ -401,10 +401,10 @@ public class EightWindow extends u7a97u53e3Impl {
                 // stored instance.
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",
-                            (u7a97u53e3Impl) new DiscoverWindow());
+                            new DiscoverWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(
-                        (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                        u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
         keyBlock.set(屏蔽);
@@ -426,10 +426,10 @@ public class EightWindow extends u7a97u53e3Impl {
         // The player window is created once under "播放3" and reused on later clicks.
         if(u5e94u7528u64cdu4f5c.读取窗口("播放3") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("播放3",
-                    (u7a97u53e3Impl) new PlayerPage());
+                    new PlayerPage());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放3"));
+                u5e94u7528u64cdu4f5c.读取窗口("播放3"));
     }
 
     public void 窗口8$切换完毕() {
@@ -457,9 +457,9 @@ public class EightWindow extends u7a97u53e3Impl {
         // instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",
-                    (u7a97u53e3Impl) new DiscoverWindow());
+                    new DiscoverWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 }

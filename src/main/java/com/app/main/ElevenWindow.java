@@ -183,9 +183,9 @@ public class ElevenWindow extends u7a97u53e3Impl {
                 // instance. The back label handler uses the same key, so both paths reach one
                 // instance.
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
 
@@ -204,9 +204,9 @@ public class ElevenWindow extends u7a97u53e3Impl {
         CommonModule.zhuanh = contentList.取项目内容(itemIndex);
         // Same build-once pattern, keyed by "窗口4".
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl) new DetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new DetailWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /*
@@ -222,9 +222,9 @@ public class ElevenWindow extends u7a97u53e3Impl {
 	 */
     public void iA1FAD7B9259D149EE80$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     /**
@@ -242,7 +242,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
      */
     public void $define() {
         /* 初始化组件 */
-        窗口11 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口11 = this;
         {
             窗口11.标题("E4A");
             窗口11.背景颜色(-1);

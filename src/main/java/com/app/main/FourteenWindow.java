@@ -169,7 +169,7 @@ public class FourteenWindow extends u7a97u53e3Impl {
 				if ((u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现")) == null)) {
 					u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"),new DiscoverWindow());
 				}
-				u7a97u53e3 窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现"));
+				u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现"));
 				u5e94u7528u64cdu4f5c.切换窗口(窗口);
 			}
 		}
@@ -188,7 +188,7 @@ public class FourteenWindow extends u7a97u53e3Impl {
 		if ((u5e94u7528u64cdu4f5c.读取窗口(("窗口4")) == null)) {
 			u5e94u7528u64cdu4f5c.保存窗口(("窗口4"),new DetailWindow());
 		}
-		u7a97u53e3 窗口1 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口4"));
+		u7a97u53e3 窗口1 = u5e94u7528u64cdu4f5c.读取窗口(("窗口4"));
 		u5e94u7528u64cdu4f5c.切换窗口(窗口1);
 	}
 
@@ -203,14 +203,14 @@ public class FourteenWindow extends u7a97u53e3Impl {
 		if ((u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现")) == null)) {
 			u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"),new DiscoverWindow());
 		}
-		u7a97u53e3 窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现"));
+		u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.读取窗口(("窗口_发现"));
 		u5e94u7528u64cdu4f5c.切换窗口(窗口);
 	}
 
 	// ########## 以下为组件部分 ##########
 	public void $define() {
 		// 窗口14 is static, so it always refers to the most recently constructed FourteenWindow.
-		窗口14 = (u7a97u53e3)(this);
+		窗口14 = this;
 		窗口14.标题("E4A");
 		窗口14.背景颜色(0xffffffff);
 		窗口14.布局(IntegerVariant.getIntegerVariant(4));

@@ -172,7 +172,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
             }
         }
 
@@ -196,7 +196,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e34", new DetailWindow());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
     }
 
     public void 窗口15$切换完毕() {
@@ -212,7 +212,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
     }
 
     public MovieListWindow() {

@@ -25,7 +25,7 @@ public class MoviesWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		handled.set(屏蔽);
 	}
@@ -36,7 +36,7 @@ public class MoviesWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_影视 = (u7a97u53e3) this;
+		窗口_影视 = this;
 		窗口_影视.标题("E4A");
 		窗口_影视.背景颜色(0xffffffff);
 		窗口_影视.布局(IntegerVariant.getIntegerVariant(4));

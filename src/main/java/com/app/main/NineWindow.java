@@ -188,11 +188,11 @@ public class NineWindow extends u7a97u53e3Impl {
 				// 判断窗口是否存在
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 					// 初始化窗口
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 				}
 
 				// 切换窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
 		}
 
@@ -214,11 +214,11 @@ public class NineWindow extends u7a97u53e3Impl {
 		// 判断窗口是否存在
 		if (u5e94u7528u64cdu4f5c.读取窗口("播放3") == null) {
 			// 初始化窗口
-			u5e94u7528u64cdu4f5c.保存窗口("播放3", (u7a97u53e3Impl) new PlayerPage());
+			u5e94u7528u64cdu4f5c.保存窗口("播放3", new PlayerPage());
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放3"));
 	}
 
 
@@ -234,11 +234,11 @@ public class NineWindow extends u7a97u53e3Impl {
 		// 判断窗口是否存在
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 			// 初始化窗口
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 
 		// 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 
@@ -253,7 +253,7 @@ public class NineWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 窗口9 is static, so each new NineWindow overwrites it with itself.
-		窗口9 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口9 = this;
 		窗口9.标题("E4A");
 		窗口9.背景颜色(0xffffffff);
 		窗口9.布局(IntegerVariant.getIntegerVariant(4));

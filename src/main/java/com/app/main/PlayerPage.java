@@ -209,8 +209,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 		titleLabelMain.标题(CommonModule.剧名);     
 		// 取出剧集名称及其链接地址
 		  String jihu= u6587u672cu64cdu4f5c.取指定文本2(s, "<ul class=\"juji-list clearfix\">", "</ul>");
-	      剧集= (String[]) u6587u672cu64cdu4f5c.取指定文本(jihu, "\">", "</a></li>");
-	      地址= (String[])u6587u672cu64cdu4f5c.取指定文本(jihu, "href=\"", "\">");
+	      剧集= u6587u672cu64cdu4f5c.取指定文本(jihu, "\">", "</a></li>");
+	      地址= u6587u672cu64cdu4f5c.取指定文本(jihu, "href=\"", "\">");
 	      // A page without the episode list loads nothing.
 	      if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集))>0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))>0) {
 	          // 显示第一集
@@ -238,8 +238,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 		CommonModule.剧名 = u6587u672cu64cdu4f5c.取指定文本2(s, "<cite>", "</cite>");
 		titleLabelMain.标题(CommonModule.剧名);
 		  String jihu2= u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"thumb\">", "<div class=\"detail-share bdsharebuttonbox\">");
-	      剧集= (String[]) u6587u672cu64cdu4f5c.分割文本("\u6b63\u7247-", "-");
-	      地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(jihu2, "<a href=\"", "\" title=");
+	      剧集= u6587u672cu64cdu4f5c.分割文本("\u6b63\u7247-", "-");
+	      地址 = u6587u672cu64cdu4f5c.取指定文本(jihu2, "<a href=\"", "\" title=");
 		// A page without the address list loads nothing.
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))>0) {
 			episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a" + 剧集[0]);
@@ -441,32 +441,32 @@ public class PlayerPage extends u7a97u53e3Impl {
 					// Windows are created on first use, saved under their key, then reused. This
 					// keeps a single instance per key.
 					if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new u7a97u53e3_u9996u9875());}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
 				}else if (t.equals("\u7a97\u53e37")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
 					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new SevenWindow());}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
 				}else if (t.equals("\u7a97\u53e39")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
 					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new NineWindow());}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
 				}else if (t.equals("\u7a97\u53e310")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
 					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new u7a97u53e310());}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
 				}else if (t.equals("\u7a97\u53e38")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
 					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new EightWindow());}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
 				}else if (t.equals("\u7a97\u53e3_ngy")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
 					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ngy",new u7a97u53e3_ngy());}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy"));
 				}
 				
 			}
@@ -553,27 +553,27 @@ public class PlayerPage extends u7a97u53e3Impl {
 			壹壹_视频播放器1.可视(false);
 			壹壹_视频播放器1.停止播放();
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new u7a97u53e3_u9996u9875());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
 		}else if (t.equals("\u7a97\u53e37")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new SevenWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
 		}else if (t.equals("\u7a97\u53e39")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new NineWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
 		}else if (t.equals("\u7a97\u53e310")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new u7a97u53e310());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
 		}else if (t.equals("\u7a97\u53e38")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new EightWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
 		}
 		
 	}

@@ -115,7 +115,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
     }
 
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$按钮被单击(int index) {
@@ -126,7 +126,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
     }
 
     /**
@@ -144,7 +144,7 @@ public class SearchWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("首页窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("首页窗口", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
         }
         booleanReferenceParameter.set(blocked);
     }
@@ -174,7 +174,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the latest instance. Handlers that call 搜索窗口 act on whichever
         // window was constructed last.
-        搜索窗口 = (u7a97u53e3) this;
+        搜索窗口 = this;
         搜索窗口.标题("E4A");
         搜索窗口.背景颜色(-1);
         搜索窗口.布局(IntegerVariant.getIntegerVariant(4));

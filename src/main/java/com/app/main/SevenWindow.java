@@ -195,7 +195,7 @@ public class SevenWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
         blockFlag.set(屏蔽);
@@ -215,7 +215,7 @@ public class SevenWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("播放3") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("播放3", new PlayerPage());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放3"));
     }
 
     /**
@@ -249,7 +249,7 @@ public class SevenWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     /**
@@ -271,7 +271,7 @@ public class SevenWindow extends u7a97u53e3Impl {
         //#----形式设计----
 
         //----实例化----
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         //----属性定制----
         窗口7.标题("E4A");
         // Colours are signed ARGB ints: -1 is opaque white, -16777216 is opaque black, and 0 is

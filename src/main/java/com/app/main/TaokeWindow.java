@@ -82,7 +82,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
         // The back key is kept, so the system's own back action does not also run.
@@ -93,7 +93,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         腾讯X5内核浏览器1.播放视频2(u52a0u5bc6u64cdu4f5c.RC4解密("AC570DF1", "oPeJlKnDw785616583"), "");
     }
 
@@ -134,7 +134,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed TaokeWindow; building another
         // one replaces it.
-        窗口_淘客 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_淘客 = this;
         窗口_淘客.标题("E4A");
         窗口_淘客.背景颜色(0xffffffff);
         窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));

@@ -239,7 +239,7 @@ public void 窗口13$按下某键(int 键值, BooleanReferenceParameter 是否�
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现" ,new DiscoverWindow());
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 	}
 	// The back key is kept, so the system's own back action does not also run.
@@ -259,7 +259,7 @@ public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(final int id) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口4" ,new DetailWindow());
 	}
 
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 }
 
 
@@ -278,7 +278,7 @@ public void iA1FAD7B9259D149EE80$被单击() {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现" ,new DiscoverWindow());
 	}
 
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 }
 
 /**
@@ -288,7 +288,7 @@ public void iA1FAD7B9259D149EE80$被单击() {
 public void $define() {
 	// The static field is reassigned on every construction, so it refers to the last ThirteenWindow
 	// built.
-	窗口13 = (u7a97u53e3) this;
+	窗口13 = this;
 	窗口13.标题("E4A");
 	// Colours are ARGB ints: -1 is 0xFFFFFFFF (opaque white), -16777216 is 0xFF000000 (opaque
 	// black), -16742145 is 0xFF0088FF, and 0 is fully transparent.

@@ -72,7 +72,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
 		}
 		屏蔽.set( 屏蔽.get());
@@ -87,7 +87,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 	}
 
@@ -128,7 +128,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 	}
 
@@ -142,7 +142,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	public  void $define () {
 		// The static field is set to the newest instance, so it and the handlers named after it
 		// refer to the last window built.
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(0xffffffff);
 		窗口2.布局( IntegerVariant.getIntegerVariant(4));

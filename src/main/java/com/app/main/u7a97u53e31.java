@@ -90,7 +90,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(网站地址 + 分类地址[项目索引], "UTF-8");
 	}
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String 源码) {
-		String[] 全部数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"span3\">", "</li>");
+		String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"span3\">", "</li>");
 		// An empty or unmatched page yields zero members, so i becomes -1 and the loop below adds
 		// nothing. The loop runs to i inclusive, which covers every element.
 		int i = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -107,7 +107,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// The start marker includes a trailing space and must match the page text exactly, or
 		// nothing is extracted.
 		String 文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"topic-richtext\"> ", "</div>");
-		String[] 图片 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码, "<img src=\"", "\" width=");
+		String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(源码, "<img src=\"", "\" width=");
 		contentEditor.内容(文本);
 		// i is the image count minus one. A negative value means no image matched, and the user
 		// gets a toast instead of the viewer.
@@ -126,9 +126,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		if (i == 4) {
 			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", (u7a97u53e3Impl)new DiscoverWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
 		}
 		// The back key is kept here, so the system's own back action does not also run.
 		handled.set(屏蔽);
@@ -158,7 +158,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffffffff);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -225,7 +225,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
                 }
                 // 切换窗口
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
         // The back key is kept, so the system's own back action does not also run.
@@ -251,7 +251,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口4", new DetailWindow());
         }
         // 切换窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /**
@@ -275,7 +275,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         // 切换到发现窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
 /**
@@ -293,7 +293,7 @@ public u7a97u53e312 () {
      * and a factor of 0.675 give 729, and a usable height of 1800 and a factor of 0.07 give 126.
      */
     public void $define() {
-        窗口12 = ( u7a97u53e3 ) ( u7a97u53e3 ) this;
+        窗口12 = this;
         窗口12 .标题( "E4A" );
         窗口12 .背景颜色(-1);
         窗口12 .布局(IntegerVariant.getIntegerVariant(4));

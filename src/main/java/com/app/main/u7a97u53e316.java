@@ -182,8 +182,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
                 CommonModule.离开窗口 = "窗口16";
                 // The 窗口_发现 window is created and saved only on first use. Later switches reuse the
                 // saved instance.
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
         handled.set(屏蔽);
@@ -198,8 +198,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         CommonModule.剧名 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
         CommonModule.zhuanh = recordList.取项目内容(项目索引);
         // 窗口4 is created once, saved under its name, and reused on later clicks.
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new DetailWindow());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口4", new DetailWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
     public void 窗口16$切换完毕() {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
@@ -209,8 +209,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
      * Unlike the key handler and the item click, this path switches to 窗口_发现 without setting 离开窗口.
      */
     public void iA1FAD7B9259D149EE80$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     /**
@@ -227,7 +227,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口16 is static, so each new instance of this class overwrites it.
-        窗口16 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口16 = this;
         窗口16.标题("E4A");
         窗口16.背景颜色(-1);
         // Colors throughout are ARGB ints: -1 is opaque white, -16777216 opaque black, -16742145

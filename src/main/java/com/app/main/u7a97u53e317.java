@@ -174,7 +174,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
 		}
 		// The back key is kept, so the system's own back action does not also run.
@@ -191,7 +191,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口4", new DetailWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 
 	public void 窗口17$切换完毕() {
@@ -206,7 +206,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 		// Unlike the key handler, this does not set 离开窗口 before switching.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 	public u7a97u53e317() {

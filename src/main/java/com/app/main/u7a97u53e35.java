@@ -84,7 +84,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter handled) {
@@ -102,7 +102,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }
         // The back key is kept, so the system's own back action does not also run.
@@ -117,7 +117,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -141,8 +141,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         final String 名称标记2 = "////";
         // Addresses are the text between "////" and "dz", names the text between "mc" and "////".
         // For example, "mcA////Udz" gives name "A" and address "U".
-        String[] 地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, 名称标记2, 地址标记);
-        String[] 名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, 名称标记1, 名称标记2);
+        String[] 地址 = u6587u672cu64cdu4f5c.取指定文本(源码, 名称标记2, 地址标记);
+        String[] 名称 = u6587u672cu64cdu4f5c.取指定文本(源码, 名称标记1, 名称标记2);
 
         // The count comes from the address array only. Names are read at the same positions.
         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址));
@@ -176,7 +176,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
     public void $define() {
         // 主窗口
-        窗口5 = (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("E4A");
         // Colours are ARGB, so 0xffffffff is opaque white and 0 is fully transparent.
         窗口5.背景颜色((int) 0xffffffff);

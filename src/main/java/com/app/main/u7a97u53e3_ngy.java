@@ -173,7 +173,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
             }
             //切换窗口操作
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         forceExit.set(屏蔽);
     }
@@ -232,7 +232,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("播放3", new PlayerPage());
         }
         //切换窗口操作
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放3"));
     }
 
     //标签栏切换完成，tagId 为选中项索引
@@ -283,13 +283,13 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         //切换窗口操作
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     // 创建窗口组件、设置布局并注册事件
     public void $define() {
         // The static field holds the most recently constructed instance.
-        窗口_ngy = (u7a97u53e3) this;
+        窗口_ngy = this;
         窗口_ngy.标题("E4A");
         窗口_ngy.背景颜色(-2631721);
         窗口_ngy.布局(IntegerVariant.getIntegerVariant(4));

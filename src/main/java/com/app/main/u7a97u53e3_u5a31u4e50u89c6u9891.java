@@ -125,9 +125,9 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
             } else {
                 // Builds 窗口_首页 only when none is saved. Later presses reuse the saved instance.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }
         // The back key is kept, so the system's own back action does not also run.
@@ -153,7 +153,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // Each array member is the markup between one "vervideo-bd" div and the next fav span. All
         // five fields below are cut from that one segment.
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
+        String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
         int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         // The bound is member count minus 1, so 12 segments give i = 0..11. An empty result gives
         // -1, and the loop adds nothing.
@@ -258,7 +258,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
     // 与首页逻辑相同，追加解析后的视频条目到列表
     public void iA6F0DFCFA3DC4FDFD2C2ABC2A39D149EE80$取网页源码2完毕(String 源码) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
+        String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
         int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         // Same inclusive bound as the first-page handler. An empty page adds no rows. Rows are
         // appended after what is already listed.
@@ -298,18 +298,18 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         CommonModule.离开窗口 = "窗口_娱乐视频";
         // One 窗口_播放 instance is kept and reused across clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     // 事件：返回按钮被单击时
     // 回首页，窗口已存在时复用
     public void iDDACD6BCAFE2239D149EE80$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     // ── 控件初始化 ──
@@ -325,7 +325,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
     public void $define() {
         // The window field points at this instance, so window calls and window events target this
         // object.
-        this.窗口_娱乐视频 = (u7a97u53e3) this;
+        this.窗口_娱乐视频 = this;
         this.窗口_娱乐视频.标题("E4A");
         this.窗口_娱乐视频.背景颜色(0xFFFFFFFF /*白色*/);
         this.窗口_娱乐视频.布局(IntegerVariant.getIntegerVariant(4));

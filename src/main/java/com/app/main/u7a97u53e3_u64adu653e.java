@@ -51,7 +51,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 				}
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(来源窗口));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(来源窗口));
 		}
 		handled.set(屏蔽);
 	}
@@ -62,7 +62,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_播放 = (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0xffffffff);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

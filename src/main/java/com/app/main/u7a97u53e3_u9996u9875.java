@@ -37,7 +37,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		handled.set(屏蔽);
 	}
@@ -46,21 +46,21 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new u7a97u53e3_u5a31u4e50u89c6u9891());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
 	}
 
 	public void liveLabel$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	public void searchLabel$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 	}
 
 	public u7a97u53e3_u9996u9875() {
@@ -69,7 +69,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0xffffffff);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
