@@ -107,7 +107,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
         // The dialog can be cancelled, and closing it does not stop the fetch already started
         // above.
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u83b7\u53d6\u6700\u65b0\u8d44\u6e90...");
+        u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取最新资源...");
     }
 
     /**
@@ -119,7 +119,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
         // An empty source counts as a failed fetch. Nothing is added, and the progress dialog
         // below is still closed.
         if (源码.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("\u8d44\u6e90\u83b7\u53d6\u5931\u8d25,\u8bf7\u7a0d\u540e\u518d\u8bd5");
+            u5e94u7528u64cdu4f5c.弹出提示("资源获取失败,请稍后再试");
         } else {
             u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("1473B601F27AC85A5A1622946847C495229067721D46155A08D9CFD68714279903640FD2AFBFFE2E17838A917851F19E457257ECEFD6511B3CB06C7F8333925873AA2EC3BC314EABD878B9909E2980EBFA4D3E217095A325DAD2448778A1E1A82234B2B56B302E3307CCA1E57FAA0D9224EED1712ADE5B56503587AB3AC0208C6CE12A66962547C554EA9E73FF462CB269A30C1D5228156F9571601BC91BE5AEF3AF5D9EB3A9DA8A4E5B668198F509AF7E04EBD7C73E32887DAECCC7C99032C0736750C9FF59F71BA1C251ECEFE549ABE1EC5F94F83FC30ADF450EFD9D986E56CAA1C633A855F4B0955F6B96EF2F2D57C4CC5D0C712AAD35A2BB972E26331F326AD0A6B907614D531A01C3261891AC9EB804E87C984FA70768ADF204B10B4715A64221D9EC499FBAF333954156B1530AD3", "111"), true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
@@ -162,17 +162,17 @@ public class MovieListWindow extends u7a97u53e3Impl {
             // in 启动时间. Otherwise it shows a prompt and restarts that window. 启动时间 starts at 0, so the
             // first press is compared against the whole value of 取启动时间.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
-                u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de");
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
                 this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
-                CommonModule.离开窗口 = "\u7a97\u53e31";
+                CommonModule.离开窗口 = "窗口1";
                 // The window is created lazily on first use. Later presses reuse the stored instance
                 // instead of building a new one.
-                if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }
 
@@ -187,16 +187,16 @@ public class MovieListWindow extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int itemIndex) {
         // This is set before the switch so the next window can read it. The value differs from the
         // one the key handler stores.
-        CommonModule.离开窗口 = "\u7a97\u53e315";
+        CommonModule.离开窗口 = "窗口15";
         CommonModule.剧名 = this.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(itemIndex);
         CommonModule.zhuanh = this.listBox.取项目内容(itemIndex);
         // The detail window is created once and then reused from the store, so its state survives
         // later visits.
-        if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e34", new DetailWindow());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new DetailWindow());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     public void 窗口15$切换完毕() {
@@ -208,11 +208,11 @@ public class MovieListWindow extends u7a97u53e3Impl {
      * unchanged.
      */
     public void iA1FAD7B9259D149EE80$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public MovieListWindow() {
@@ -278,7 +278,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
         this.searchLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.searchLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.searchLabel.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.searchLabel.标题("\u641c\u7d22");
+        this.searchLabel.标题("搜索");
         // As a 32-bit pattern, -16742145 is 0xFF0088FF. -1 is 0xFFFFFFFF, and -16777216 is
         // 0xFF000000.
         this.searchLabel.背景颜色(-16742145);

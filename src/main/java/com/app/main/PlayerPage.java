@@ -115,7 +115,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.初始化("");
 	
 		// 初始化选集标签
-		String[] initialEpisodes = u6587u672cu64cdu4f5c.分割文本("\u521d\u59cb\u5316\u4e2d...", "-");
+		String[] initialEpisodes = u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
 		i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(initialEpisodes);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
 		i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
@@ -155,33 +155,33 @@ public class PlayerPage extends u7a97u53e3Impl {
 	        String linkLogo= u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放地址, 5);
 	        // 根据播放地址的开头选择解析方式，刷新链接列表
 	        if (linkLogo.equals(u52a0u5bc6u64cdu4f5c.RC4解密("9374D7213A", "zKmCoHtAf687634625"))) {
-	        	iA1FAD7B9229D149EE80.标题("\u5267\u60c5\u7247");
+	        	iA1FAD7B9229D149EE80.标题("剧情片");
 	        	linkListA.清空项目();
 	        	linkListB.清空项目();
 	        	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(CommonModule.播放地址);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(CommonModule.播放地址);
-	        	u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	        	u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 	        }else if  (linkLogo.equals("/inde")) {
-	        	iA1FAD7B9229D149EE80.标题("\u5f71\u9662\u8d44\u6e90");
+	        	iA1FAD7B9229D149EE80.标题("影院资源");
 	        	linkListA.清空项目();linkListB.清空项目();
 	        	// Parsers 21 and 22 load the same URL in parallel. Whichever intercepts an
 	        	// "ex.m3u8" link first plays it and stops both.
-	        	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+CommonModule.播放地址);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+CommonModule.播放地址);u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	        	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+CommonModule.播放地址);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+CommonModule.播放地址);u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 	        } else if (linkLogo.equals("/?m=v")) {
-	        	iA1FAD7B9229D149EE80.标题("\u5267\u60c5\u7247");
+	        	iA1FAD7B9229D149EE80.标题("剧情片");
 	        	linkListA.清空项目();
 	        	linkListB.清空项目();
 	            i7F7BDDE8C2A3ADF2DEE6239D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("757BF8CEC301AB1AD43FC2365A563354412CB29F", "tDbTiQsMm130480592")+CommonModule.播放地址);
 	            u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
-	            u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	            u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 	        } else if (linkLogo.equals(u52a0u5bc6u64cdu4f5c.RC4解密("1FE32A631F", "qXcCgTbXx811060693"))) {
-	        	iA1FAD7B9229D149EE80.标题("\u5f71\u89c6\u8f6e\u64ad");
+	        	iA1FAD7B9229D149EE80.标题("影视轮播");
 	        	linkListA.清空项目();
 	        	linkListB.清空项目();
 	            // This source loads CommonModule.zhuanh rather than 播放地址. Its links are handled by parser
 	            // 26, which accepts both m3u8 and mp4.
 	            i7F7BDDE8C2A3ADF2DEE6269D149EE80.跳转(CommonModule.zhuanh);
 	            u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
-	            u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	            u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 	        }
 	        // 显示剧名并显示播放器
 	        episodeLabel.标题(CommonModule.剧名);
@@ -202,7 +202,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 	 */
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String s) {
 		// 取出简介并刷新
-		String acedPro= u6587u672cu64cdu4f5c.取指定文本2(s, "\u7b80\u4ecb\uff1a</label>", "</p>");
+		String acedPro= u6587u672cu64cdu4f5c.取指定文本2(s, "简介：</label>", "</p>");
 		introTextLabel.标题(acedPro);
 		// 将 HTML 中的标题字段赋值给 标题标签1 的文本
 		CommonModule.剧名 = u6587u672cu64cdu4f5c.取指定文本2(s, "<cite>", "</cite>");
@@ -214,7 +214,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 	      // A page without the episode list loads nothing.
 	      if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集))>0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))>0) {
 	          // 显示第一集
-	          episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a\u7b2c" + 剧集[0] + "\u96c6");
+	          episodeLabel.标题("正在播放：第" + 剧集[0] + "集");
 	          // 跳转到正确地址
 	          i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);
 	          // 将集数信息传递给选集
@@ -222,7 +222,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 	          i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
 	          i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
 	          u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
-	          u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 	      }
 	}
 
@@ -233,21 +233,21 @@ public class PlayerPage extends u7a97u53e3Impl {
 	 * with no address loads nothing.
 	 */
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String s) {
-		String acedPro= u6587u672cu64cdu4f5c.取指定文本2(s, "\u7b80\u4ecb\uff1a</label>", "</p>");
+		String acedPro= u6587u672cu64cdu4f5c.取指定文本2(s, "简介：</label>", "</p>");
 		introTextLabel.标题(acedPro);
 		CommonModule.剧名 = u6587u672cu64cdu4f5c.取指定文本2(s, "<cite>", "</cite>");
 		titleLabelMain.标题(CommonModule.剧名);
 		  String jihu2= u6587u672cu64cdu4f5c.取指定文本2(s, "<div class=\"thumb\">", "<div class=\"detail-share bdsharebuttonbox\">");
-	      剧集= u6587u672cu64cdu4f5c.分割文本("\u6b63\u7247-", "-");
+	      剧集= u6587u672cu64cdu4f5c.分割文本("正片-", "-");
 	      地址 = u6587u672cu64cdu4f5c.取指定文本(jihu2, "<a href=\"", "\" title=");
 		// A page without the address list loads nothing.
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))>0) {
-			episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a" + 剧集[0]);
+			episodeLabel.标题("正在播放：" + 剧集[0]);
 			i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[0]);
 			i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(剧集);
 			i7F7BC0D2447172DCC8C0B7219D149EE80.置现行选择项(0);
 			i7F7BC0D2447172DCC8C0B7219D149EE80.置指示器位置(0);
-			u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+			u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 		}
 	}
 
@@ -262,11 +262,11 @@ public class PlayerPage extends u7a97u53e3Impl {
 		// 仅当链接包含 ex.m3u8 时才播放
 		if (u6587u672cu64cdu4f5c.寻找文本(ex, "ex.m3u8", 0)!=-1) {
 		linkListB.添加项目(ex);
-		u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u64ad\u653e");
+		u5e94u7528u64cdu4f5c.弹出提示("正在播放");
 		String trueUrl = ex;
 				if (trueUrl.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5");
+			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
@@ -283,11 +283,11 @@ public class PlayerPage extends u7a97u53e3Impl {
 		// any link with ".mp4" also contains "mp4". This handler adds nothing to either list and
 		// does not stop any parser.
 		if (u6587u672cu64cdu4f5c.寻找文本(ex, "m3u8?", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, "m3u8", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, "mp4", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, "3u8", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, ".mp4", 0)!=-1) { // 链接为m3u8或mp4时尝试播放
-			u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u64ad\u653e");
+			u5e94u7528u64cdu4f5c.弹出提示("正在播放");
 		String trueUrl = ex;
 				if (trueUrl.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5");
+			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
@@ -309,12 +309,12 @@ public class PlayerPage extends u7a97u53e3Impl {
 		// 仅当链接包含 ex.m3u8 时才播放
 		if (u6587u672cu64cdu4f5c.寻找文本(ex, "ex.m3u8", 0)!=-1) {
 		linkListB.添加项目(ex);
-		u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u64ad\u653e");
+		u5e94u7528u64cdu4f5c.弹出提示("正在播放");
 		String trueUrl = ex;
 		// 地址为空则提示，否则停止网页解析并播放
 				if (trueUrl.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5");
+			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
 			// Both parsers 21 and 22 are stopped before playback starts. They are often sent to
 			// the same page, and without this the other parser could report the same stream again
@@ -340,12 +340,12 @@ public class PlayerPage extends u7a97u53e3Impl {
 		// 仅当链接包含 ex.m3u8 时才播放
 		if (u6587u672cu64cdu4f5c.寻找文本(ex, "ex.m3u8", 0)!=-1) {
 		linkListB.添加项目(ex);
-		u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u64ad\u653e");
+		u5e94u7528u64cdu4f5c.弹出提示("正在播放");
 		String trueUrl = ex;
 		// 地址为空则提示，否则停止网页解析并播放
 				if (trueUrl.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5");
+			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
 			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 			壹壹_视频播放器1.可视(true);
@@ -364,18 +364,18 @@ public class PlayerPage extends u7a97u53e3Impl {
 	 */
 	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int i) {
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
-	    u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+	    u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 	    this.SuoYin = i; // 保存当前选中的索引
 	    // 更新标签显示
 	    // 设置网址
-	    if (剧集[i].equals("\u6b63\u7247")) {
-	    	this.episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a"+剧集[i]);
+	    if (剧集[i].equals("正片")) {
+	    	this.episodeLabel.标题("正在播放："+剧集[i]);
 	    	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[i]);
-	    	}else if(u6587u672cu64cdu4f5c.寻找文本(剧集[i], "\u7b2c", 0)==-1){
-	    		episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a"+"\u7b2c"+剧集[i]+"\u96c6");
+	    	}else if(u6587u672cu64cdu4f5c.寻找文本(剧集[i], "第", 0)==-1){
+	    		episodeLabel.标题("正在播放："+"第"+剧集[i]+"集");
 	    		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[i]);
 	    	}else{
-	    	episodeLabel.标题("\u6b63\u5728\u64ad\u653e\uff1a"+剧集[i]);
+	    	episodeLabel.标题("正在播放："+剧集[i]);
 	    	i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("6B1BF1B4A7F8CD8532C56AF8B43FE6B3DA28C8AC8850F6", "gEgBpNhPi144391856")+地址[i]);
 	    	}
 	    // Records the path of the chosen episode. SuoYin keeps its tab index.
@@ -410,7 +410,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 			break;
 		case 3: // 搜索投屏设备
 			// Casts 接口, the stream being played.
-			dlnaCaster.初始化();dlnaCaster.搜索设备();dlnaCaster.置投屏幕内容(接口);u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u641c\u7d22 ...");
+			dlnaCaster.初始化();dlnaCaster.搜索设备();dlnaCaster.置投屏幕内容(接口);u5e94u7528u64cdu4f5c.弹出提示("正在搜索 ...");
 			 
 			break;
 		}
@@ -428,45 +428,45 @@ public class PlayerPage extends u7a97u53e3Impl {
 			// 检查当前时间与上次按键的时间差
 			if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000L) { 
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
-				u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de\uff01");
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回！");
 				progressRing.可视(false);
 				壹壹_视频播放器1.停止播放();
 			} else {
 				// CommonModule.离开窗口 decides which window to return to. If it matches no key, the second
 				// press does nothing more.
 				String t=CommonModule.离开窗口;
-				if (t.equals("\u9996\u9875\u7a97\u53e3")) {
+				if (t.equals("首页窗口")) {
 					壹壹_视频播放器1.可视(false);
 					壹壹_视频播放器1.停止播放();
 					// Windows are created on first use, saved under their key, then reused. This
 					// keeps a single instance per key.
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new u7a97u53e3_u9996u9875());}
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
-				}else if (t.equals("\u7a97\u53e37")) {
+					if (u5e94u7528u64cdu4f5c.读取窗口("首页窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("首页窗口",new u7a97u53e3_u9996u9875());}
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
+				}else if (t.equals("窗口7")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new SevenWindow());}
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
-				}else if (t.equals("\u7a97\u53e39")) {
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口7",new SevenWindow());}
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+				}else if (t.equals("窗口9")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new NineWindow());}
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
-				}else if (t.equals("\u7a97\u53e310")) {
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口9",new NineWindow());}
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+				}else if (t.equals("窗口10")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new u7a97u53e310());}
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
-				}else if (t.equals("\u7a97\u53e38")) {
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口10",new u7a97u53e310());}
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+				}else if (t.equals("窗口8")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new EightWindow());}
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
-				}else if (t.equals("\u7a97\u53e3_ngy")) {
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口8",new EightWindow());}
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+				}else if (t.equals("窗口_ngy")) {
 					壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 					壹壹_视频播放器1.停止播放();
-					if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_ngy",new u7a97u53e3_ngy());}
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_ngy"));
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口_ngy",new u7a97u53e3_ngy());}
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_ngy"));
 				}
 				
 			}
@@ -481,9 +481,9 @@ public class PlayerPage extends u7a97u53e3Impl {
 	public void iA6F0DFCFA3DC239D149EE80$取网页源码2完毕(String s) {
 			linkListB.清空项目();
 			if (s.equals("")) {
-				u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5,\u9519\u8bef\u4ee3\u7801001");
+				u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码001");
 			} else {
-				String middleText= u6587u672cu64cdu4f5c.取指定文本2(s, "\u5728\u7ebf\u64ad\u653e", "<script");
+				String middleText= u6587u672cu64cdu4f5c.取指定文本2(s, "在线播放", "<script");
 				// Character code 34 is the double quote, so this takes each href value that
 				// follows the marker.
 				String[] links=u6587u672cu64cdu4f5c.取指定文本(middleText, "><li><a href="+u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
@@ -495,7 +495,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 						if( i>0) {
 						linkListB.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("94762E71AA1EED8C1ADAA6AEF075321ED7A3F1B9A7", "qWcUqZlHx665640589")+links[i-1]);
 						}else {
-							u5e94u7528u64cdu4f5c.弹出提示("\u670d\u52a1\u5668\u7e41\u5fd9,\u8bf7\u7a0d\u540e\u518d\u8bd5,\u9519\u8bef\u4ee3\u7801002");
+							u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试,错误代码002");
 						}
 					}
 					// Both parsers 21 and 22 load the first link.
@@ -511,8 +511,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 	 */
 	public void 投屏() {
 		// 弹出对话框
-		java.lang.String[] datsoul = u6587u672cu64cdu4f5c.分割文本("\u9009\u62e9\u8bbe\u5907-\u6682\u505c\u64ad\u653e-\u7ee7\u7eed\u64ad\u653e-\u505c\u6b62\u64ad\u653e","-");
-		iA7D2595F43A6C4ABA0AFE2219D149EE80.弹出对话框6("\u89c6\u9891\u6b63\u5e38\u64ad\u653e\u624d\u53ef\u4ee5\u6295\u5c4f \u8bf7\u9009\u62e9","\u53d6\u6d88",datsoul,true);
+		java.lang.String[] datsoul = u6587u672cu64cdu4f5c.分割文本("选择设备-暂停播放-继续播放-停止播放","-");
+		iA7D2595F43A6C4ABA0AFE2219D149EE80.弹出对话框6("视频正常播放才可以投屏 请选择","取消",datsoul,true);
 	}
 
 	
@@ -549,31 +549,31 @@ public class PlayerPage extends u7a97u53e3Impl {
 		}
 		壹壹_视频播放器1.停止播放();
 		String t=CommonModule.离开窗口;
-		if (t.equals("\u9996\u9875\u7a97\u53e3")) {
+		if (t.equals("首页窗口")) {
 			壹壹_视频播放器1.可视(false);
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u9996\u9875\u7a97\u53e3",new u7a97u53e3_u9996u9875());}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u9996\u9875\u7a97\u53e3"));
-		}else if (t.equals("\u7a97\u53e37")) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("首页窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("首页窗口",new u7a97u53e3_u9996u9875());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
+		}else if (t.equals("窗口7")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37",new SevenWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
-		}else if (t.equals("\u7a97\u53e39")) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口7",new SevenWindow());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+		}else if (t.equals("窗口9")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e39",new NineWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e39"));
-		}else if (t.equals("\u7a97\u53e310")) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口9",new NineWindow());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+		}else if (t.equals("窗口10")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e310",new u7a97u53e310());}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e310"));
-		}else if (t.equals("\u7a97\u53e38")) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口10",new u7a97u53e310());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+		}else if (t.equals("窗口8")) {
 			壹壹_视频播放器1.可视(false);// 隐藏视频播放器
 			壹壹_视频播放器1.停止播放();
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38")==null) {u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38",new EightWindow());}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null) {u5e94u7528u64cdu4f5c.保存窗口("窗口8",new EightWindow());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 		}
 		
 	}
@@ -592,7 +592,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		i7F7BDDE8C2A3ADF2DEE6219D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+u6587u672cu64cdu4f5c.子文本替换(CommonModule.播放地址, "1/nid/1.html", "2/nid/1.html"));
 		i7F7BDDE8C2A3ADF2DEE6229D149EE80.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("C158F8EE59C21DED4A21BAED0F7BC79692", "wQvPkSlGj127493463")+u6587u672cu64cdu4f5c.子文本替换(CommonModule.播放地址, "1/nid/1.html", "2/nid/1.html"));
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
-		u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u52a0\u8f7d\u8d44\u6e90 \u8bf7\u7a0d\u5019....");
+		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载资源 请稍候....");
 	}
 
 	/**
@@ -633,7 +633,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		introLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		introLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		introLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		introLabel.标题("\u9009\u62e9\u5267\u96c6\uff1a");
+		introLabel.标题("选择剧集：");
 		introLabel.背景颜色(0);
 		introLabel.字体颜色(0xFF000000);
 		introLabel.粗体(false);
@@ -649,7 +649,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		introTitleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		introTitleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		introTitleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		introTitleLabel.标题("\u7b80\u4ecb\uff1a");
+		introTitleLabel.标题("简介：");
 		introTitleLabel.背景颜色(0);
 		introTitleLabel.字体颜色(0xFF000000);
 		introTitleLabel.粗体(false);
@@ -807,7 +807,7 @@ public class PlayerPage extends u7a97u53e3Impl {
 		iA1FAD7B9229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		iA1FAD7B9229D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		iA1FAD7B9229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		iA1FAD7B9229D149EE80.标题("\u5267\u60c5\u7247");
+		iA1FAD7B9229D149EE80.标题("剧情片");
 		iA1FAD7B9229D149EE80.背景颜色(0);
 		iA1FAD7B9229D149EE80.字体颜色(0xFF000000);
 		iA1FAD7B9229D149EE80.粗体(false);
@@ -857,22 +857,22 @@ public class PlayerPage extends u7a97u53e3Impl {
 		// Events are registered before the 创建完毕 calls below, so the page's 创建完毕 event already
 		// reaches 播放3$创建完毕. Each handler is found by the name pattern "<component>$<event>", so
 		// renaming a field or a handler breaks the link without a compile error.
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC239D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "\u64ad\u653e3", "\u5207\u6362\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "\u9879\u76ee\u88ab\u70b9\u51fb");
-		EventDispatcher.registerEvent(this, "\u58f9\u58f9_\u89c6\u9891\u64ad\u653e\u56681", "\u64ad\u653e\u72b6\u6001\u56de\u8c03");
-		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6269D149EE80", "\u8d44\u6e90\u8bbf\u95ee\u94fe\u63a5");
-		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6229D149EE80", "\u8d44\u6e90\u8bbf\u95ee\u94fe\u63a5");
-		EventDispatcher.registerEvent(this, "\u64ad\u653e3", "\u521b\u5efa\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "iA7D2595F43A6C4ABA0AFE2219D149EE80", "\u5f39\u51fa\u5bf9\u8bdd\u68466\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u58f9\u58f9_\u89c6\u9891\u64ad\u653e\u56681", "\u5355\u51fb\u4e8b\u4ef6\u56de\u8c03");
-		EventDispatcher.registerEvent(this, "\u64ad\u653e3", "\u6309\u4e0b\u67d0\u952e");
-		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6239D149EE80", "\u8d44\u6e90\u8bbf\u95ee\u94fe\u63a5");
-		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6219D149EE80", "\u8d44\u6e90\u8bbf\u95ee\u94fe\u63a5");
-		EventDispatcher.registerEvent(this, "iA1FAD7B9229D149EE80", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC239D149EE80", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC229D149EE80", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "播放3", "切换完毕");
+		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "i7F7BC0D2447172DCC8C0B7219D149EE80", "项目被点击");
+		EventDispatcher.registerEvent(this, "壹壹_视频播放器1", "播放状态回调");
+		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6269D149EE80", "资源访问链接");
+		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6229D149EE80", "资源访问链接");
+		EventDispatcher.registerEvent(this, "播放3", "创建完毕");
+		EventDispatcher.registerEvent(this, "iA7D2595F43A6C4ABA0AFE2219D149EE80", "弹出对话框6被单击");
+		EventDispatcher.registerEvent(this, "壹壹_视频播放器1", "单击事件回调");
+		EventDispatcher.registerEvent(this, "播放3", "按下某键");
+		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6239D149EE80", "资源访问链接");
+		EventDispatcher.registerEvent(this, "i7F7BDDE8C2A3ADF2DEE6219D149EE80", "资源访问链接");
+		EventDispatcher.registerEvent(this, "iA1FAD7B9229D149EE80", "被单击");
 
 		// This must run after every component is built, because 播放3$创建完毕 uses keepAlive, the
 		// first parser and the tab component.

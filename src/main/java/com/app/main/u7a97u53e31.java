@@ -56,7 +56,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网站地址 = u52a0u5bc6u64cdu4f5c.RC4解密("0D91511ABD1FC82488D812E7845CF5D37C9F04F69CFB3D", "wJpKcPyWk768331868");
 	@SimpleDataElement
-	public String[] 分类名称 = u6587u672cu64cdu4f5c.分割文本("\u5927\u80f8\u59b9|\u5c0f\u7fd8\u81c0|\u9ed1\u4e1d\u889c|\u7f8e\u817f\u63a7|\u6709\u989c\u503c|\u5927\u6742\u70e9", "|");
+	public String[] 分类名称 = u6587u672cu64cdu4f5c.分割文本("大胸妹|小翘臀|黑丝袜|美腿控|有颜值|大杂烩", "|");
 	@SimpleDataElement
 	public String[] 分类地址 = u6587u672cu64cdu4f5c.分割文本("/?cid=2|/?cid=6|/?cid=7|/?cid=3|/?cid=4|/?cid=5", "|");
 	@SimpleDataElement
@@ -113,7 +113,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// gets a toast instead of the viewer.
 		int i = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
-			u5e94u7528u64cdu4f5c.弹出提示("\u8fd9\u5f20\u56fe\u7247\u5d29\u6e83\u4e86");
+			u5e94u7528u64cdu4f5c.弹出提示("这张图片崩溃了");
 		}else {
 			imageDownloader.浏览图片(图片, 0);
 		}
@@ -125,10 +125,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// first press, and later presses reuse the saved instance.
 		if (i == 4) {
 			屏蔽 = true;
-			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", new DiscoverWindow());
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		// The back key is kept here, so the system's own back action does not also run.
 		handled.set(屏蔽);
@@ -143,8 +143,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 页数 is reset to 1 on every category change, so the first scroll to the bottom asks for
 		// page 2.
 		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-		String pageText = "\u7b2c" + Integer.toString(页数);
-		u5e94u7528u64cdu4f5c.弹出提示(pageText + "\u9875");
+		String pageText = "第" + Integer.toString(页数);
+		u5e94u7528u64cdu4f5c.弹出提示(pageText + "页");
 		u591au7ebfu7a0b listFetcher = this.iA6F0DFCFA3DC219D149EE80;
 		String baseUrl = 网站地址 + 页面;
 		String pagedUrl = baseUrl + "&page=";
