@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -389,7 +390,7 @@ public class DetailWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         iD1C0A1FDAFE2219D149EE80.可视(false);
         // 返回键
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (壹壹_视频播放器1.是否处于全屏状态()) {
                 壹壹_视频播放器1.横竖屏切换();

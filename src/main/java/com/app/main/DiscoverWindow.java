@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -334,7 +335,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		// On the grid itself the system's own back action runs.
 		boolean 屏蔽 = consumed.get();
 		// 4 is Android's KEYCODE_BACK.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			boolean canGoBack = iF4BFD0D0AFE2219D149EE80.可否后退();
 			// Back steps through browser history first. The grid returns only when no history is
 			// left.

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -384,7 +385,7 @@ public class EightWindow extends u7a97u53e3Impl {
     public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter keyBlock) {
         // The back key is kept, so the system's own back action does not also run.
         boolean 屏蔽 = keyBlock.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 启动时间 holds the time of the last press. If more than 2000 has passed since then, the
             // press only shows a toast and restarts the window. A second press within 2000 leaves the

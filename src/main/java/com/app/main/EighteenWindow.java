@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -32,7 +33,7 @@ public class EighteenWindow extends u7a97u53e3Impl {
 
 	public void 窗口18$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (browser.可否后退()) {
 				browser.后退();

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
@@ -165,7 +166,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
     public void 窗口11$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
 
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // The comparison is strictly greater than 2000, so a press exactly 2000 after the stored
             // stamp leaves the window. Example: the first press stores 10000. A press at 11500 gives

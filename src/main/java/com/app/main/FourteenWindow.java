@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -154,7 +155,7 @@ public class FourteenWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口14$按下某键(int keyCode, BooleanReferenceParameter keyBlocked) {
 		boolean 屏蔽 = keyBlocked.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// 两秒内再次按键才离开本窗口
 			if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > ((short) 1000 * 2))) {

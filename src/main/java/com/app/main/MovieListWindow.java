@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -156,7 +157,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
 
     public void 窗口15$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // A back press only leaves when it comes within 2000 units of 取启动时间 after the press stored
             // in 启动时间. Otherwise it shows a prompt and restarts that window. 启动时间 starts at 0, so the

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -20,7 +21,7 @@ public class MoviesWindow extends u7a97u53e3Impl {
 
 	public void 窗口_影视$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -173,7 +174,7 @@ public class NineWindow extends u7a97u53e3Impl {
 	public void 窗口9$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			// 两次按键间隔超过2秒时提示
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -418,9 +419,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 
 	public void 播放3$按下某键(int keyCode, BooleanReferenceParameter 取消) {
 
-		// Keycode 4 is the Android back key. Fullscreen is left on every back press, before the
-		// double-press check.
-		if (keyCode==4) {
+		// Fullscreen is left on every back press, before the double-press check.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			取消.set(true);
 			if (壹壹_视频播放器1.是否处于全屏状态()) {
 				壹壹_视频播放器1.横竖屏切换();

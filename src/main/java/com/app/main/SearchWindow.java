@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -136,7 +137,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     public void 搜索窗口$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {
         boolean blocked = booleanReferenceParameter.get();
         // Back key returns to the home window
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             blocked = true;
             // The home window is reused if it is cached under "首页窗口", and created only on the
             // first return.

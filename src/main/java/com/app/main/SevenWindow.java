@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -182,7 +183,7 @@ public class SevenWindow extends u7a97u53e3Impl {
     public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
         // The back key is kept, so the system's own back action does not also run.
         boolean 屏蔽 = blockFlag.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 计算时间差，返回长整型
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -68,7 +69,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
     public void 窗口_淘客$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         // 4 = back key
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();

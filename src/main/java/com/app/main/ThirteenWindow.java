@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -224,7 +225,7 @@ public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项
  */
 public void 窗口13$按下某键(int 键值, BooleanReferenceParameter 是否屏蔽) {
 	boolean 屏蔽 = 是否屏蔽.get();
-	if (键值 == 4) {
+	if (键值 == KeyEvent.KEYCODE_BACK) {
 		屏蔽 = true;
 		// 两次按键间隔超过 2000 毫秒时只提示
 		if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,8 +61,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	 * does it load the fixed page and switch to the discover window.
 	 */
 	public  void 窗口2$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽) {
-		// 4 is the back key
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽.set(true);
 			if (iF4BFD0D0AFE2219D149EE80.可否后退()) {
 				iF4BFD0D0AFE2219D149EE80.后退();

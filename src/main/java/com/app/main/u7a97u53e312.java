@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -207,7 +208,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         
         // 处理按键按下事件:
         屏蔽 = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 判断距离上次按键是否超过2秒
             if ( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 ).cmp(ShortVariant.getShortVariant((short)2000)) > 0 ) {

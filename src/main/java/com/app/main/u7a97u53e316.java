@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,7 +172,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     public void 窗口16$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // The back key is kept, so the system's own back action does not also run.
         boolean 屏蔽 = handled.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 两秒内再按一次才切换到发现窗口
             if (LongVariant.getLongVariant (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) .cmp(ShortVariant .getShortVariant((short) 2000)) > 0) {

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,7 +90,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
     public void 窗口5$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // A back press more than 2000 after the last recorded one only shows a prompt and
             // records the new time. A second press within 2000 goes to the home window.

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -165,7 +166,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         // The back key is kept here, so the system's own back action does not also run.
         boolean 屏蔽 = forceExit.get();
         // 返回键切换到发现窗口
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // The window is created on first use and then reused by name. Every path that opens
             // 窗口_发现 must use this same key.

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,7 +114,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
     // 返回键：距上次按下超过2秒则提示并记录时间，否则回首页
     public void 窗口_娱乐视频$按下某键(int keyCode, final BooleanReferenceParameter keyBlock) {
         boolean 屏蔽 = keyBlock.get();
-        if (keyCode == 4 /*返回键*/) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // 返回间隔 lives in the shared module, so the 2000 window spans all windows that use it.
             // With 返回间隔 at 10000 and a reading of 11500, the gap of 1500 is not over 2000, so the
