@@ -386,11 +386,11 @@ public class DetailWindow extends u7a97u53e3Impl {
     /**
      * This runs for every key, and any key press hides the route list.
      */
-    public void 窗口4$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        boolean 屏蔽 = handled.get();
         iD1C0A1FDAFE2219D149EE80.可视(false);
         // 返回键
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (壹壹_视频播放器1.是否处于全屏状态()) {
                 壹壹_视频播放器1.横竖屏切换();
@@ -438,7 +438,7 @@ public class DetailWindow extends u7a97u53e3Impl {
             }
         }
         // The back key is kept, so the system's own back action does not also run.
-        parameter.set(屏蔽);
+        handled.set(屏蔽);
     }
 
     public void iD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {

@@ -155,8 +155,8 @@ public class MovieListWindow extends u7a97u53e3Impl {
 
     }
 
-    public void 窗口15$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口15$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        boolean 屏蔽 = handled.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // A back press only leaves when it comes within 2000 units of 取启动时间 after the press stored
@@ -178,7 +178,7 @@ public class MovieListWindow extends u7a97u53e3Impl {
         }
 
         // The back key is kept, so the system's own back action does not also run.
-        parameter.set(屏蔽);
+        handled.set(屏蔽);
     }
 
     /**

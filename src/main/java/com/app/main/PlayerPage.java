@@ -417,11 +417,11 @@ public class PlayerPage extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 播放3$按下某键(int keyCode, BooleanReferenceParameter 取消) {
+	public void 播放3$按下某键(int keyCode, BooleanReferenceParameter handled) {
 
 		// Fullscreen is left on every back press, before the double-press check.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			取消.set(true);
+			handled.set(true);
 			if (壹壹_视频播放器1.是否处于全屏状态()) {
 				壹壹_视频播放器1.横竖屏切换();
 			}

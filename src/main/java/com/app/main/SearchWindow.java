@@ -134,8 +134,8 @@ public class SearchWindow extends u7a97u53e3Impl {
      * The back key is kept here, so the system's own back action does not also run; other keys
      * are not consumed.
      */
-    public void 搜索窗口$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean blocked = booleanReferenceParameter.get();
+    public void 搜索窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        boolean blocked = handled.get();
         // Back key returns to the home window
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             blocked = true;
@@ -147,7 +147,7 @@ public class SearchWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
         }
-        booleanReferenceParameter.set(blocked);
+        handled.set(blocked);
     }
 
     public void iA0A4D5B5219D149EE80$被单击() {

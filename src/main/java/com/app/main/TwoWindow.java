@@ -75,7 +75,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
 		}
-		屏蔽.set( 屏蔽.get());
 	}
 
 

@@ -120,11 +120,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		}
 	}
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		int i = keyCode;
 		boolean 屏蔽 = handled.get();
 		// The target window is created and saved only on the first press, and later presses reuse
 		// the saved instance.
-		if (i == KeyEvent.KEYCODE_BACK) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());

@@ -162,9 +162,9 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
     }
 
     //主窗口键被按下，forceExit 参数用来控制是否终止本次键盘动作
-    public void 窗口_ngy$按下某键(int keyCode, BooleanReferenceParameter forceExit) {
+    public void 窗口_ngy$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // The back key is kept here, so the system's own back action does not also run.
-        boolean 屏蔽 = forceExit.get();
+        boolean 屏蔽 = handled.get();
         // 返回键切换到发现窗口
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
@@ -176,7 +176,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
             //切换窗口操作
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
-        forceExit.set(屏蔽);
+        handled.set(屏蔽);
     }
 
     //网页源码获取完毕
