@@ -303,17 +303,16 @@ public class DetailWindow extends u7a97u53e3Impl {
                 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0))
                         .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             u5e94u7528u64cdu4f5c.弹出提示("正在播放");
-            String playUrl = url;
-            if (playUrl.equals("")) {
+            if (url.equals("")) {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
             } else {
                 壹壹_视频播放器1.可视(true);
                 // This keeps the player above any control that overlaps it.
                 壹壹_视频播放器1.到顶层();
-                壹壹_视频播放器1.开始播放(CommonModule.剧名, playUrl, false, false);
+                壹壹_视频播放器1.开始播放(CommonModule.剧名, url, false, false);
                 // Casting sends the stream that plays.
-                接口 = playUrl;
+                接口 = url;
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
         }

@@ -145,12 +145,11 @@ public class MovieListWindow extends u7a97u53e3Impl {
             // 下一页 starts at 1 and the first page is fetched at creation, so the first scroll fetch
             // asks for page 2. The URL is prefix + "2" + ".html".
             this.下一页 = IntegerVariant.getIntegerVariant(this.下一页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-            u591au7ebfu7a0b fetcher = this.iA6F0DFCFA3DC219D149EE80;
             String pageUrlPrefix = u52a0u5bc6u64cdu4f5c.RC4解密("E6353F225824F6D77592B310F1F99986E137AD3452C79F7C8448CD00003492746D0C028F7F4108CC", "rNnYaPjLj505714574");
             String pageUrl = pageUrlPrefix + Integer.toString(this.下一页);
             // This reuses the fetcher whose completion handler appends to the grid. Any other
             // fetcher would get no handler from this window.
-            fetcher.开始取网页源码2(pageUrl + ".html", "utf-8");
+            this.iA6F0DFCFA3DC219D149EE80.开始取网页源码2(pageUrl + ".html", "utf-8");
         }
 
     }

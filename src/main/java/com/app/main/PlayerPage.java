@@ -257,43 +257,41 @@ public class PlayerPage extends u7a97u53e3Impl {
 	 * Handler for parser 23. Unlike the parser 21 and 22 handlers, it does not stop any parser
 	 * itself. Parsers are only stopped later, by the state 3 callback.
 	 */
-	public void i7F7BDDE8C2A3ADF2DEE6239D149EE80$资源访问链接(String ex) {
+	public void i7F7BDDE8C2A3ADF2DEE6239D149EE80$资源访问链接(String url) {
 		// 无论是否能够播放都将视频路径添加到linkListA缓冲区
-		linkListA.添加项目(ex);
+		linkListA.添加项目(url);
 		// 仅当链接包含 ex.m3u8 时才播放
-		if (u6587u672cu64cdu4f5c.寻找文本(ex, "ex.m3u8", 0)!=-1) {
-		linkListB.添加项目(ex);
+		if (u6587u672cu64cdu4f5c.寻找文本(url, "ex.m3u8", 0)!=-1) {
+		linkListB.添加项目(url);
 		u5e94u7528u64cdu4f5c.弹出提示("正在播放");
-		String trueUrl = ex;
-				if (trueUrl.equals("")) {
+				if (url.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
-			接口=trueUrl;
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,url,false,false);
+			接口=url;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
 	}
 
 	
-	public void i7F7BDDE8C2A3ADF2DEE6269D149EE80$资源访问链接(String ex) {
+	public void i7F7BDDE8C2A3ADF2DEE6269D149EE80$资源访问链接(String url) {
 		// The five tests reduce to two: any link with "m3u8?" or "m3u8" also contains "3u8", and
 		// any link with ".mp4" also contains "mp4". This handler adds nothing to either list and
 		// does not stop any parser.
-		if (u6587u672cu64cdu4f5c.寻找文本(ex, "m3u8?", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, "m3u8", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, "mp4", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, "3u8", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(ex, ".mp4", 0)!=-1) { // 链接为m3u8或mp4时尝试播放
+		if (u6587u672cu64cdu4f5c.寻找文本(url, "m3u8?", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(url, "m3u8", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(url, "mp4", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(url, "3u8", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(url, ".mp4", 0)!=-1) { // 链接为m3u8或mp4时尝试播放
 			u5e94u7528u64cdu4f5c.弹出提示("正在播放");
-		String trueUrl = ex;
-				if (trueUrl.equals("")) {
+				if (url.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
-			接口=trueUrl;
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,url,false,false);
+			接口=url;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -304,16 +302,15 @@ public class PlayerPage extends u7a97u53e3Impl {
 	 * Every link the first parser intercepts is logged in linkListA. Only links containing
 	 * "ex.m3u8" go to linkListB and start playback.
 	 */
-	public void i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接(String ex) {
+	public void i7F7BDDE8C2A3ADF2DEE6219D149EE80$资源访问链接(String url) {
 		// 无论是否能够播放都将视频路径添加到linkListA缓冲区
-		linkListA.添加项目(ex);
+		linkListA.添加项目(url);
 		// 仅当链接包含 ex.m3u8 时才播放
-		if (u6587u672cu64cdu4f5c.寻找文本(ex, "ex.m3u8", 0)!=-1) {
-		linkListB.添加项目(ex);
+		if (u6587u672cu64cdu4f5c.寻找文本(url, "ex.m3u8", 0)!=-1) {
+		linkListB.添加项目(url);
 		u5e94u7528u64cdu4f5c.弹出提示("正在播放");
-		String trueUrl = ex;
 		// 地址为空则提示，否则停止网页解析并播放
-				if (trueUrl.equals("")) {
+				if (url.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
@@ -323,8 +320,8 @@ public class PlayerPage extends u7a97u53e3Impl {
 			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
-			接口=trueUrl;
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,url,false,false);
+			接口=url;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}
@@ -335,24 +332,23 @@ public class PlayerPage extends u7a97u53e3Impl {
 	 * Same flow as the first parser's handler. It also stops both parsers, so whichever of the
 	 * pair finds the stream first wins.
 	 */
-	public void i7F7BDDE8C2A3ADF2DEE6229D149EE80$资源访问链接(String ex) {
+	public void i7F7BDDE8C2A3ADF2DEE6229D149EE80$资源访问链接(String url) {
 		// 无论是否能够播放都将视频路径添加到linkListA缓冲区
-		linkListA.添加项目(ex);
+		linkListA.添加项目(url);
 		// 仅当链接包含 ex.m3u8 时才播放
-		if (u6587u672cu64cdu4f5c.寻找文本(ex, "ex.m3u8", 0)!=-1) {
-		linkListB.添加项目(ex);
+		if (u6587u672cu64cdu4f5c.寻找文本(url, "ex.m3u8", 0)!=-1) {
+		linkListB.添加项目(url);
 		u5e94u7528u64cdu4f5c.弹出提示("正在播放");
-		String trueUrl = ex;
 		// 地址为空则提示，否则停止网页解析并播放
-				if (trueUrl.equals("")) {
+				if (url.equals("")) {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
 		} else {
 			i7F7BDDE8C2A3ADF2DEE6219D149EE80.停止();i7F7BDDE8C2A3ADF2DEE6229D149EE80.停止();
 			壹壹_视频播放器1.可视(true);
 			壹壹_视频播放器1.到顶层();
-			壹壹_视频播放器1.开始播放(CommonModule.剧名,trueUrl,false,false);
-			接口=trueUrl;
+			壹壹_视频播放器1.开始播放(CommonModule.剧名,url,false,false);
+			接口=url;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		}
 		}

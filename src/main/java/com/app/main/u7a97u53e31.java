@@ -81,10 +81,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		iD8F7C2F2D6C9A2ACD1E7219D149EE80.清空项目();
 		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(网站地址 + 分类地址[0], "UTF-8");
 	}
-	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int _id) {
-		int 项目索引 = _id;
+	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int 项目索引) {
 		页数 = 1;
-		// _id indexes 分类地址, while the tab captions come from 分类名称. Both arrays must keep the same
+		// 项目索引 indexes 分类地址, while the tab captions come from 分类名称. Both arrays must keep the same
 		// length and order, or a tab opens the wrong category or goes out of bounds.
 		页面 = 分类地址[项目索引];
 		iD8F7C2F2D6C9A2ACD1E7219D149EE80.清空项目();
@@ -133,8 +132,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// The back key is kept here, so the system's own back action does not also run.
 		handled.set(屏蔽);
 	}
-	public void iD8F7C2F2D6C9A2ACD1E7219D149EE80$项目被点击(int _id) {
-		int 项目索引 = _id;
+	public void iD8F7C2F2D6C9A2ACD1E7219D149EE80$项目被点击(int 项目索引) {
 		// The detail fetch uses its own fetcher, so its result goes to the 229 handler and not the
 		// list handler.
 		iA6F0DFCFA3DC229D149EE80.开始取网页源码2(iD8F7C2F2D6C9A2ACD1E7219D149EE80.取项目标记(项目索引), "utf-8");
@@ -143,14 +141,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 页数 is reset to 1 on every category change, so the first scroll to the bottom asks for
 		// page 2.
 		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-		String pageText = "第" + Integer.toString(页数);
-		u5e94u7528u64cdu4f5c.弹出提示(pageText + "页");
-		u591au7ebfu7a0b listFetcher = this.iA6F0DFCFA3DC219D149EE80;
-		String baseUrl = 网站地址 + 页面;
-		String pagedUrl = baseUrl + "&page=";
+		u5e94u7528u64cdu4f5c.弹出提示("第" + Integer.toString(页数) + "页");
 		// 页面 already holds a query string, so the page is appended with "&". For example, 页面
 		// "/?cid=6" at page 3 requests 网站地址 + "/?cid=6&page=3".
-		listFetcher.开始取网页源码2(pagedUrl + Integer.toString(页数), "UTF-8");
+		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(网站地址 + 页面 + "&page=" + Integer.toString(页数), "UTF-8");
 	}
 	public u7a97u53e31() {
 		// Properties are initialized before $define builds and positions the components.

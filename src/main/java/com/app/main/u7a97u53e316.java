@@ -159,12 +159,11 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
             // 下一页 starts at 1 and the creation fetch does not change it, so the first scroll
             // request asks for page 2.
             下一页 = (IntegerVariant.getIntegerVariant(下一页)) .add(ByteVariant.getByteVariant((byte) 1)) .getInteger();
-            u591au7ebfu7a0b fetcher = this.iA6F0DFCFA3DC219D149EE80;
             String url = u52a0u5bc6u64cdu4f5c.RC4解密("2D1D214A36A40CBD96531A2315FF78F2E85CD1CC459619E6D7091DD7F94195BAF609802DD789E1541E02", "zBaZjSnLp456352662") + Integer . toString (下一页);
             // The page address is the decrypted prefix plus the page number plus ".html". For
             // example, page 2 ends in "2.html".
-            fetcher.开始取网页源码2(url + ".html", "utf-8");
-        };
+            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(url + ".html", "utf-8");
+        }
     }
     /**
      * Only the back key goes through this double-press logic.
