@@ -486,7 +486,7 @@ public class DetailWindow extends u7a97u53e3Impl {
         窗口4.可否滚动(false);
         u56feu7247u5217u8868u6846Impl lineListImpl = new u56feu7247u5217u8868u6846Impl(窗口4);
         Objects.initializeProperties(lineListImpl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) lineListImpl;
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = lineListImpl;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.572).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(
@@ -509,10 +509,10 @@ public class DetailWindow extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(false);
         u591au7ebfu7a0bImpl fetcherImpl = new u591au7ebfu7a0bImpl(窗口4);
         Objects.initializeProperties(fetcherImpl);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) fetcherImpl;
+        iA6F0DFCFA3DC219D149EE80 = fetcherImpl;
         u56feu7247u5217u8868u6846Impl episodeListImpl = new u56feu7247u5217u8868u6846Impl(窗口4);
         Objects.initializeProperties(episodeListImpl);
-        iDDACD6BCD1C0A1FDAFE2229D149EE80 = (u56feu7247u5217u8868u6846) episodeListImpl;
+        iDDACD6BCD1C0A1FDAFE2229D149EE80 = episodeListImpl;
         iDDACD6BCD1C0A1FDAFE2229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCD1C0A1FDAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582).mul(
@@ -535,7 +535,7 @@ public class DetailWindow extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2229D149EE80.可视(true);
         u58f9u58f9_u89c6u9891u64adu653eu5668Impl playerImpl = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口4);
         Objects.initializeProperties(playerImpl);
-        壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668) playerImpl;
+        壹壹_视频播放器1 = playerImpl;
         壹壹_视频播放器1.左边((int) u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         壹壹_视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(
@@ -549,13 +549,13 @@ public class DetailWindow extends u7a97u53e3Impl {
         壹壹_视频播放器1.可视(true);
         DLNAu6295u5c4fImpl dlnaImpl = new DLNAu6295u5c4fImpl(窗口4);
         Objects.initializeProperties(dlnaImpl);
-        dlnaCaster = (DLNAu6295u5c4f) dlnaImpl;
+        dlnaCaster = dlnaImpl;
         oku7f51u9875u89e3u6790Impl pageParserImpl = new oku7f51u9875u89e3u6790Impl(窗口4);
         Objects.initializeProperties(pageParserImpl);
-        i7F7BDDE8C2A3ADF2DEE6219D149EE80 = (oku7f51u9875u89e3u6790) pageParserImpl;
+        i7F7BDDE8C2A3ADF2DEE6219D149EE80 = pageParserImpl;
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(titleLabelImpl);
-        titleLabel = (u6807u7b7e) titleLabelImpl;
+        titleLabel = titleLabelImpl;
         titleLabel.左边((int) u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         titleLabel.顶边((int) u7b97u672fu8fd0u7b97
@@ -577,7 +577,7 @@ public class DetailWindow extends u7a97u53e3Impl {
         titleLabel.可视(true);
         u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(backButtonImpl);
-        iA0A4D5B5219D149EE80 = (u6309u94ae) backButtonImpl;
+        iA0A4D5B5219D149EE80 = backButtonImpl;
         iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA0A4D5B5219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(
@@ -602,7 +602,7 @@ public class DetailWindow extends u7a97u53e3Impl {
         iA0A4D5B5219D149EE80.可视(true);
         u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(窗口4);
         Objects.initializeProperties(progressRingImpl);
-        progressRing = (u8fdbu5ea6u5708) progressRingImpl;
+        progressRing = progressRingImpl;
         progressRing.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         progressRing.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.262).mul(
@@ -617,7 +617,7 @@ public class DetailWindow extends u7a97u53e3Impl {
 
         u5217u8868u6846Impl routeListImpl = new u5217u8868u6846Impl(窗口4);
         Objects.initializeProperties(routeListImpl);
-        iD1C0A1FDAFE2219D149EE80 = (u5217u8868u6846) routeListImpl;
+        iD1C0A1FDAFE2219D149EE80 = routeListImpl;
         iD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(
@@ -636,7 +636,7 @@ public class DetailWindow extends u7a97u53e3Impl {
         iD1C0A1FDAFE2219D149EE80.可视(false);
         u6807u7b7eImpl routeLabelImpl = new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(routeLabelImpl);
-        iA1FAD7B9229D149EE80 = (u6807u7b7e) routeLabelImpl;
+        iA1FAD7B9229D149EE80 = routeLabelImpl;
         iA1FAD7B9229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(

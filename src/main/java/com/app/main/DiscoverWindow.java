@@ -446,7 +446,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_bottomNav);
 
-			iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80 = (u56feu7247u5217u8868u6846) _bottomNav;
+			iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80 = _bottomNav;
 
 			// Every x and width below is a fraction of 取屏幕宽度. Every y and height is a fraction of
 			// the usable height: 取屏幕高度_不含导航栏 minus 取状态栏高度. For example, with 1800 usable, top =
@@ -482,7 +482,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_homeLabel);
 
-			homeLabel = (u6807u7b7e) _homeLabel;
+			homeLabel = _homeLabel;
 
 			// The four text labels sit at x = 0, 0.25, 0.5 and 0.75 of width, each 0.25 wide. They
 			// are at 0.949 of the usable height, under the nav icons; with 1800 usable that is
@@ -517,7 +517,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_moviesLabel);
 
-			moviesLabel = (u6807u7b7e) _moviesLabel;
+			moviesLabel = _moviesLabel;
 
 			moviesLabel.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,7 +547,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_discoverLabel);
 
-			discoverLabel = (u6807u7b7e) _discoverLabel;
+			discoverLabel = _discoverLabel;
 
 			discoverLabel.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -578,7 +578,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_mineLabel);
 
-			mineLabel = (u6807u7b7e) _mineLabel;
+			mineLabel = _mineLabel;
 
 			mineLabel.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,7 +608,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_highlightBar);
 
-			highlightBar = (u6807u7b7e) _highlightBar;
+			highlightBar = _highlightBar;
 
 			// Full-width strip at the top, 0.066 of the usable height tall. The grid and the
 			// browser both start at 0.066, directly below it.
@@ -641,7 +641,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_friendLinksLabel);
 
-			friendLinksLabel = (u6807u7b7e) _friendLinksLabel;
+			friendLinksLabel = _friendLinksLabel;
 
 			// Left = 1.325 × width starts past the right edge, and the label is also created
 			// hidden.
@@ -674,7 +674,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_movieGrid);
 
-			iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) _movieGrid;
+			iDDACD6BCD1C0A1FDAFE2219D149EE80 = _movieGrid;
 
 			iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,7 +708,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_subGrid);
 
-			subGrid = (u56feu7247u5217u8868u6846) _subGrid;
+			subGrid = _subGrid;
 
 			subGrid.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,7 +743,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			// No layout is set on keepAlive. 窗口_发现$创建完毕 calls 开启小强 on it, so this assignment must
 			// come before that event is raised.
-			keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) _keepAlive;
+			keepAlive = _keepAlive;
 
 		}
 		{
@@ -752,7 +752,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_spacerLabelB);
 
-			iA1FAD7B94FC3A0DAC39D149EE80 = (u6807u7b7e) _spacerLabelB;
+			iA1FAD7B94FC3A0DAC39D149EE80 = _spacerLabelB;
 
 			// The four transparent labels at 0.914 (x = 0, 0.25, 0.5, 0.75, each 0.25 × 0.088)
 			// cover the same rectangles as the four bottom-nav cells. The ones at 0, 0.25 and 0.75
@@ -786,7 +786,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_homeTab);
 
-			iA1FAD7B94FDAC7C2A39D149EE80 = (u6807u7b7e) _homeTab;
+			iA1FAD7B94FDAC7C2A39D149EE80 = _homeTab;
 
 			// Left = 1.15 × width and created hidden. Its click handler opens the home window.
 			iA1FAD7B94FDAC7C2A39D149EE80.左边((int) u7b97u672fu8fd0u7b97
@@ -817,7 +817,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_mineTab);
 
-			iA1FAD7B94FDEC2A5D49D149EE80 = (u6807u7b7e) _mineTab;
+			iA1FAD7B94FDEC2A5D49D149EE80 = _mineTab;
 
 			iA1FAD7B94FDEC2A5D49D149EE80.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -847,7 +847,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_discoverTabLabel);
 
-			discoverTabLabel = (u6807u7b7e) _discoverTabLabel;
+			discoverTabLabel = _discoverTabLabel;
 
 			discoverTabLabel.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -877,7 +877,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_homeTabLabel);
 
-			iA1FAD7B9219D149EE80 = (u6807u7b7e) _homeTabLabel;
+			iA1FAD7B9219D149EE80 = _homeTabLabel;
 
 			iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97
 					.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -907,7 +907,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_webView);
 
-			iF4BFD0D0AFE2219D149EE80 = (u6d4fu89c8u6846) _webView;
+			iF4BFD0D0AFE2219D149EE80 = _webView;
 
 			iF4BFD0D0AFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97
 					.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -932,7 +932,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_toggleButton);
 
-			iA0A4D5B5219D149EE80 = (u6309u94ae) _toggleButton;
+			iA0A4D5B5219D149EE80 = _toggleButton;
 
 			iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -967,7 +967,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_titleLabel);
 
-			titleLabel = (u6807u7b7e) _titleLabel;
+			titleLabel = _titleLabel;
 
 			titleLabel.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -997,7 +997,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 			Objects.initializeProperties(_backButton);
 
-			iA0A4D5B5229D149EE80 = (u6309u94ae) _backButton;
+			iA0A4D5B5229D149EE80 = _backButton;
 
 			iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97
 					.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -101,7 +101,7 @@ public class EightWindow extends u7a97u53e3Impl {
         窗口8.显示方式(1);
         窗口8.可否滚动(false);
 
-        headerLabel = (u6807u7b7e) new u6807u7b7eImpl(窗口8);
+        headerLabel = new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(headerLabel);
         // A factor above 1 puts the left edge past the right screen edge. For example, with a
         // width of 1080, 1.35 × 1080 = 1458. The same holds for the other components with factors
@@ -122,7 +122,7 @@ public class EightWindow extends u7a97u53e3Impl {
         headerLabel.透明度(255);
         headerLabel.可视(false);
 
-        tabEffect = (okTabu7279u6548) new okTabu7279u6548Impl(窗口8);
+        tabEffect = new okTabu7279u6548Impl(窗口8);
         Objects.initializeProperties(tabEffect);
         tabEffect.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         tabEffect.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -130,17 +130,17 @@ public class EightWindow extends u7a97u53e3Impl {
         tabEffect.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         tabEffect.可视(true);
 
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口8);
+        iA6F0DFCFA3DC219D149EE80 = new u591au7ebfu7a0bImpl(窗口8);
         Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
-        pageFetcherB = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口8);
+        pageFetcherB = new u591au7ebfu7a0bImpl(窗口8);
         Objects.initializeProperties(pageFetcherB);
-        pageFetcherC = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口8);
+        pageFetcherC = new u591au7ebfu7a0bImpl(窗口8);
         Objects.initializeProperties(pageFetcherC);
 
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口8);
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口8);
         Objects.initializeProperties(keepAlive);
 
-        searchLabel = (u6807u7b7e) new u6807u7b7eImpl(窗口8);
+        searchLabel = new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(searchLabel);
         searchLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         searchLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -156,10 +156,10 @@ public class EightWindow extends u7a97u53e3Impl {
         searchLabel.透明度(255);
         searchLabel.可视(false);
 
-        htmlParser = (oku7f51u9875u89e3u6790) new oku7f51u9875u89e3u6790Impl(窗口8);
+        htmlParser = new oku7f51u9875u89e3u6790Impl(窗口8);
         Objects.initializeProperties(htmlParser);
 
-        posterBox = (u56feu7247u6846) new u56feu7247u6846Impl(窗口8);
+        posterBox = new u56feu7247u6846Impl(窗口8);
         Objects.initializeProperties(posterBox);
         posterBox.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         posterBox.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -169,7 +169,7 @@ public class EightWindow extends u7a97u53e3Impl {
         posterBox.显示方式(3);
         posterBox.可视(true);
 
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(窗口8);
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = new u56feu7247u5217u8868u6846Impl(窗口8);
         Objects.initializeProperties(iDDACD6BCD1C0A1FDAFE2219D149EE80);
         // A byte 0 times the width is always 0, so this list starts at the left screen edge.
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class EightWindow extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.背景图片("");
         iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
 
-        hiddenList = (u5217u8868u6846) new u5217u8868u6846Impl(窗口8);
+        hiddenList = new u5217u8868u6846Impl(窗口8);
         Objects.initializeProperties(hiddenList);
         hiddenList.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         hiddenList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -201,7 +201,7 @@ public class EightWindow extends u7a97u53e3Impl {
         hiddenList.背景图片("");
         hiddenList.可视(false);
 
-        movieList = (u7535u5f71u5217u8868) new u7535u5f71u5217u8868Impl(窗口8);
+        movieList = new u7535u5f71u5217u8868Impl(窗口8);
         Objects.initializeProperties(movieList);
         movieList.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         movieList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -209,7 +209,7 @@ public class EightWindow extends u7a97u53e3Impl {
         movieList.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         movieList.可视(true);
 
-        urlList = (u5217u8868u6846) new u5217u8868u6846Impl(窗口8);
+        urlList = new u5217u8868u6846Impl(窗口8);
         Objects.initializeProperties(urlList);
         urlList.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         urlList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -221,7 +221,7 @@ public class EightWindow extends u7a97u53e3Impl {
         urlList.背景图片("");
         urlList.可视(false);
 
-        bannerLabel = (u6807u7b7e) new u6807u7b7eImpl(窗口8);
+        bannerLabel = new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(bannerLabel);
         bannerLabel.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         bannerLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -237,7 +237,7 @@ public class EightWindow extends u7a97u53e3Impl {
         bannerLabel.透明度(255);
         bannerLabel.可视(true);
 
-        iA1FAD7B9249D149EE80 = (u6807u7b7e) new u6807u7b7eImpl(窗口8);
+        iA1FAD7B9249D149EE80 = new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(iA1FAD7B9249D149EE80);
         iA1FAD7B9249D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9249D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -253,7 +253,7 @@ public class EightWindow extends u7a97u53e3Impl {
         iA1FAD7B9249D149EE80.透明度(255);
         iA1FAD7B9249D149EE80.可视(false);
 
-        iA1FAD7B9259D149EE80 = (u6807u7b7e) new u6807u7b7eImpl(窗口8);
+        iA1FAD7B9259D149EE80 = new u6807u7b7eImpl(窗口8);
         Objects.initializeProperties(iA1FAD7B9259D149EE80);
         iA1FAD7B9259D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9259D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

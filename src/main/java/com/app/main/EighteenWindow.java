@@ -62,7 +62,7 @@ public class EighteenWindow extends u7a97u53e3Impl {
 		{
 			u6d4fu89c8u6846Impl tmpbrowser = new u6d4fu89c8u6846Impl(窗口18);
 			Objects.initializeProperties(tmpbrowser);
-			browser = (u6d4fu89c8u6846)tmpbrowser;
+			browser = tmpbrowser;
 		}
 		browser.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		browser.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -254,7 +254,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(headerLabelImpl);
         /* 接收组件转换 */
-        headerLabel = (u6807u7b7e)headerLabelImpl;
+        headerLabel = headerLabelImpl;
         // Horizontal values scale the full screen width. Vertical values scale the screen height
         // without the navigation bar, minus the status bar. Example: a width of 1000 gives a left
         // edge of 1350, past the right edge of the screen.
@@ -275,7 +275,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         okTabu7279u6548Impl tabViewImpl = new okTabu7279u6548Impl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(tabViewImpl);
         /* 接收组件转换 */
-        tabView = (okTabu7279u6548)tabViewImpl;
+        tabView = tabViewImpl;
         {
             tabView.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             tabView.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -286,23 +286,23 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u591au7ebfu7a0bImpl pageFetcherImpl = new u591au7ebfu7a0bImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(pageFetcherImpl);
         /* 接收组件转换 */
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)pageFetcherImpl;
+        iA6F0DFCFA3DC219D149EE80 = pageFetcherImpl;
         u591au7ebfu7a0bImpl pageFetcherBImpl = new u591au7ebfu7a0bImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(pageFetcherBImpl);
         /* 接收组件转换 */
-        pageFetcherB = (u591au7ebfu7a0b)pageFetcherBImpl;
+        pageFetcherB = pageFetcherBImpl;
         u591au7ebfu7a0bImpl pageFetcherCImpl = new u591au7ebfu7a0bImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(pageFetcherCImpl);
         /* 接收组件转换 */
-        pageFetcherC = (u591au7ebfu7a0b)pageFetcherCImpl;
+        pageFetcherC = pageFetcherCImpl;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(keepAliveImpl);
         /* 接收组件转换 */
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)keepAliveImpl;
+        keepAlive = keepAliveImpl;
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(searchLabelImpl);
         /* 接收组件转换 */
-        searchLabel = (u6807u7b7e)searchLabelImpl;
+        searchLabel = searchLabelImpl;
         searchLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         searchLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         searchLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,11 +319,11 @@ public class ElevenWindow extends u7a97u53e3Impl {
         oku7f51u9875u89e3u6790Impl pageParserImpl = new oku7f51u9875u89e3u6790Impl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(pageParserImpl);
         /* 接收组件转换 */
-        pageParser = (oku7f51u9875u89e3u6790)pageParserImpl;
+        pageParser = pageParserImpl;
         u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(bannerImageImpl);
         /* 接收组件转换 */
-        bannerImage = (u56feu7247u6846)bannerImageImpl;
+        bannerImage = bannerImageImpl;
         bannerImage.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         bannerImage.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         bannerImage.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,7 +334,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u56feu7247u5217u8868u6846Impl movieGridImpl = new u56feu7247u5217u8868u6846Impl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(movieGridImpl);
         /* 接收组件转换 */
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846)movieGridImpl;
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = movieGridImpl;
         // Zero times the width is always 0, so the grid starts at the left edge.
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The grid top, 0.070 of the usable height, equals the height of listHeaderLabel, which
@@ -357,7 +357,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u5217u8868u6846Impl hiddenListImpl = new u5217u8868u6846Impl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(hiddenListImpl);
         /* 接收组件转换 */
-        hiddenList = (u5217u8868u6846)hiddenListImpl;
+        hiddenList = hiddenListImpl;
         hiddenList.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.600).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         hiddenList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         hiddenList.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,7 +370,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(movieListImpl);
         /* 接收组件转换 */
-        movieList = (u7535u5f71u5217u8868)movieListImpl;
+        movieList = movieListImpl;
         movieList.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         movieList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         movieList.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +379,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u5217u8868u6846Impl contentListImpl = new u5217u8868u6846Impl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(contentListImpl);
         /* 接收组件转换 */
-        contentList = (u5217u8868u6846)contentListImpl;
+        contentList = contentListImpl;
         contentList.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         contentList.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         contentList.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u6807u7b7eImpl listHeaderLabelImpl = new u6807u7b7eImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(listHeaderLabelImpl);
         /* 接收组件转换 */
-        listHeaderLabel = (u6807u7b7e)listHeaderLabelImpl;
+        listHeaderLabel = listHeaderLabelImpl;
         // Left and top are both 0, so this label spans the top band above the grid.
         listHeaderLabel.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         listHeaderLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -410,7 +410,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u6807u7b7eImpl refreshLabelImpl = new u6807u7b7eImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(refreshLabelImpl);
         /* 接收组件转换 */
-        refreshLabel = (u6807u7b7e)refreshLabelImpl;
+        refreshLabel = refreshLabelImpl;
         refreshLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         refreshLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         refreshLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,7 +427,7 @@ public class ElevenWindow extends u7a97u53e3Impl {
         u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口11);
         com.e4a.runtime.Objects.initializeProperties(backLabelImpl);
         /* 接收组件转换 */
-        iA1FAD7B9259D149EE80 = (u6807u7b7e)backLabelImpl;
+        iA1FAD7B9259D149EE80 = backLabelImpl;
         iA1FAD7B9259D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B9259D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iA1FAD7B9259D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

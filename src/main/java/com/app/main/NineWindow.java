@@ -263,7 +263,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口9);
 			Objects.initializeProperties(impl);
-			headerLabel = (u6807u7b7e) (u6807u7b7e) impl;
+			headerLabel = impl;
 			// Left and width are fractions of the screen width, and top and height are fractions
 			// of (screen height without navigation bar minus status bar). Example: on a screen
 			// 1080 wide, 1.35 gives a left of 1458, past the right edge, and 0.675 gives a width
@@ -287,7 +287,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			okTabu7279u6548Impl impl = new okTabu7279u6548Impl(窗口9);
 			Objects.initializeProperties(impl);
-			effectTab = (okTabu7279u6548) (okTabu7279u6548) impl;
+			effectTab = impl;
 			// A left of 1.55 × width puts this tab past the right edge, even though it stays
 			// visible.
 			effectTab.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,23 +301,23 @@ public class NineWindow extends u7a97u53e3Impl {
 			Objects.initializeProperties(impl);
 			// Three fetch components are created, but only iA6F0DFCFA3DC219D149EE80 has a
 			// registered completion handler.
-			iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) (u591au7ebfu7a0b) impl;
+			iA6F0DFCFA3DC219D149EE80 = impl;
 			u591au7ebfu7a0bImpl impl2 = new u591au7ebfu7a0bImpl(窗口9);
 			Objects.initializeProperties(impl2);
-			fetcher2 = (u591au7ebfu7a0b) (u591au7ebfu7a0b) impl2;
+			fetcher2 = impl2;
 			u591au7ebfu7a0bImpl impl3 = new u591au7ebfu7a0bImpl(窗口9);
 			Objects.initializeProperties(impl3);
-			fetcher3 = (u591au7ebfu7a0b) (u591au7ebfu7a0b) impl3;
+			fetcher3 = impl3;
 		}
 		{
 			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口9);
 			Objects.initializeProperties(impl);
-			keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) (oku6253u4e0du6b7bu7684u5c0fu5f3a) impl;
+			keepAlive = impl;
 		}
 		{
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口9);
 			Objects.initializeProperties(impl);
-			searchLabel = (u6807u7b7e) (u6807u7b7e) impl;
+			searchLabel = impl;
 			searchLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			searchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			searchLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,12 +335,12 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			oku7f51u9875u89e3u6790Impl impl = new oku7f51u9875u89e3u6790Impl(窗口9);
 			Objects.initializeProperties(impl);
-			pageParser = (oku7f51u9875u89e3u6790) (oku7f51u9875u89e3u6790) impl;
+			pageParser = impl;
 		}
 		{
 			u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口9);
 			Objects.initializeProperties(impl);
-			posterBox = (u56feu7247u6846) (u56feu7247u6846) impl;
+			posterBox = impl;
 			posterBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			posterBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			posterBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,7 +352,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl impl = new u56feu7247u5217u8868u6846Impl(窗口9);
 			Objects.initializeProperties(impl);
-			iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) (u56feu7247u5217u8868u6846) impl;
+			iDDACD6BCD1C0A1FDAFE2219D149EE80 = impl;
 			// A factor of 0 keeps the image list at the left edge for any screen width.
 			iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			iDDACD6BCD1C0A1FDAFE2219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -375,7 +375,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u5217u8868u6846Impl impl = new u5217u8868u6846Impl(窗口9);
 			Objects.initializeProperties(impl);
-			listB = (u5217u8868u6846) (u5217u8868u6846) impl;
+			listB = impl;
 			listB.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			listB.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			listB.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,7 +389,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u7535u5f71u5217u8868Impl impl = new u7535u5f71u5217u8868Impl(窗口9);
 			Objects.initializeProperties(impl);
-			movieList = (u7535u5f71u5217u8868) (u7535u5f71u5217u8868) impl;
+			movieList = impl;
 			movieList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			movieList.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u5217u8868u6846Impl impl = new u5217u8868u6846Impl(窗口9);
 			Objects.initializeProperties(impl);
-			listA = (u5217u8868u6846) (u5217u8868u6846) impl;
+			listA = impl;
 			listA.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			listA.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			listA.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,7 +413,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口9);
 			Objects.initializeProperties(impl);
-			footerLabel = (u6807u7b7e) (u6807u7b7e) impl;
+			footerLabel = impl;
 			// The footer sits at 0,0 and spans 1.05 of the screen width. The return label with its
 			// 返回 title is drawn over it at the same top.
 			footerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,7 +433,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口9);
 			Objects.initializeProperties(impl);
-			refreshLabel = (u6807u7b7e) (u6807u7b7e) impl;
+			refreshLabel = impl;
 			refreshLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			refreshLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			refreshLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class NineWindow extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口9);
 			Objects.initializeProperties(impl);
-			iA1FAD7B9259D149EE80 = (u6807u7b7e) (u6807u7b7e) impl;
+			iA1FAD7B9259D149EE80 = impl;
 			// The return label is the only control here with a click event, handled by
 			// iA1FAD7B9259D149EE80$被单击.
 			iA1FAD7B9259D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -183,7 +183,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         搜索窗口.可否滚动(false);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(搜索窗口);
         Objects.initializeProperties(labelImpl);
-        this.headerLabel = (u6807u7b7e) labelImpl;
+        this.headerLabel = labelImpl;
         // Positions and sizes are fractions of the screen. Heights use screen height without the
         // navigation bar, minus the status bar. For example, with a width of 1080 and a usable
         // height of 1800, this header label is 1080 wide and 0.105 × 1800 = 189 tall.
@@ -202,7 +202,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.headerLabel.可视(true);
         u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(搜索窗口);
         Objects.initializeProperties(editImpl);
-        this.searchBox = (u7f16u8f91u6846) editImpl;
+        this.searchBox = editImpl;
         // The edit box spans 0.041 to 0.716 of the width, and the search button starts at 0.725,
         // leaving a small gap. Both share top 0.018 and height 0.07, so they line up.
         this.searchBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,7 +224,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.searchBox.可视(true);
         u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(搜索窗口);
         Objects.initializeProperties(imageImpl);
-        this.closeImage = (u56feu7247u6846) imageImpl;
+        this.closeImage = imageImpl;
         this.closeImage.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.closeImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.closeImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,13 +236,13 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.closeImage.可视(false);
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(搜索窗口);
         Objects.initializeProperties(keepAliveImpl);
-        this.keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        this.keepAlive = keepAliveImpl;
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(搜索窗口);
         Objects.initializeProperties(threadImpl);
-        this.iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) threadImpl;
+        this.iA6F0DFCFA3DC219D149EE80 = threadImpl;
         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(搜索窗口);
         Objects.initializeProperties(listImpl);
-        this.iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+        this.iA8CFACA6D1C0A1FDAFE2219D149EE80 = listImpl;
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list top uses the same 0.105 factor as the header height, so the list begins exactly
         // below the header. Its height of 0.897 brings the total to 1.002 of the usable height.
@@ -266,7 +266,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.按钮高度(30);
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(搜索窗口);
         Objects.initializeProperties(buttonImpl);
-        this.iA0A4D5B5219D149EE80 = (u6309u94ae) buttonImpl;
+        this.iA0A4D5B5219D149EE80 = buttonImpl;
         this.iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iA0A4D5B5219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.iA0A4D5B5219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

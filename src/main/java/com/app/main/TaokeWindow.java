@@ -143,7 +143,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
         窗口_淘客.可否滚动(false);
         u56feu7247u6846Impl themeImageImpl = new u56feu7247u6846Impl(窗口_淘客);
         Objects.initializeProperties(themeImageImpl);
-        themeBackground = (u56feu7247u6846) themeImageImpl;
+        themeBackground = themeImageImpl;
         // Horizontal positions are fractions of the screen width: byte 0 gives left 0 and byte 1
         // gives the full width. Each product is turned into an int by 取整.
         themeBackground.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -158,7 +158,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
         themeBackground.可视(true);
         u6807u7b7eImpl homeTabLabelImpl = new u6807u7b7eImpl(窗口_淘客);
         Objects.initializeProperties(homeTabLabelImpl);
-        titleLabel = (u6807u7b7e) homeTabLabelImpl;
+        titleLabel = homeTabLabelImpl;
         titleLabel.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         titleLabel.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         titleLabel.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) ((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -174,7 +174,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
         titleLabel.可视(true);
         u56feu7247u6846Impl searchImageImpl = new u56feu7247u6846Impl(窗口_淘客);
         Objects.initializeProperties(searchImageImpl);
-        iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846) searchImageImpl;
+        iDDACD6BCAFE2219D149EE80 = searchImageImpl;
         iDDACD6BCAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         iDDACD6BCAFE2219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.011)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         iDDACD6BCAFE2219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -186,7 +186,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
         iDDACD6BCAFE2219D149EE80.可视(true);
         u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_淘客);
         Objects.initializeProperties(browserImpl);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) browserImpl;
+        腾讯X5内核浏览器1 = browserImpl;
         腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Top at 0.066 matches the title height, so the browser begins right under the title
         // label.
@@ -196,10 +196,10 @@ public class TaokeWindow extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.可视(true);
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_淘客);
         Objects.initializeProperties(keepAliveImpl);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        keepAlive = keepAliveImpl;
         u56feu7247u6846Impl bottomBarImpl = new u56feu7247u6846Impl(窗口_淘客);
         Objects.initializeProperties(bottomBarImpl);
-        bottomBar = (u56feu7247u6846) bottomBarImpl;
+        bottomBar = bottomBarImpl;
         bottomBar.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // With 2000 px usable, the bar starts at 1850 and is 168 tall, reaching 2018.
         bottomBar.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.925)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
@@ -210,7 +210,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
         bottomBar.可视(true);
         u6309u94aeImpl toggleButtonImpl = new u6309u94aeImpl(窗口_淘客);
         Objects.initializeProperties(toggleButtonImpl);
-        iA0A4D5B5219D149EE80 = (u6309u94ae) toggleButtonImpl;
+        iA0A4D5B5219D149EE80 = toggleButtonImpl;
         iA0A4D5B5219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         iA0A4D5B5219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.927)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         iA0A4D5B5219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double) (0.425)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

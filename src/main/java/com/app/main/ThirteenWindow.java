@@ -300,7 +300,7 @@ public void $define() {
 
 	u6807u7b7eImpl topLabelImpl = new u6807u7b7eImpl(窗口13);
 	Objects.initializeProperties(topLabelImpl);
-	topLabel = (u6807u7b7e) topLabelImpl;
+	topLabel = topLabelImpl;
 	// Example: on a 1080-wide screen, 1.35 × 1080 = 1458. That puts the left edge past the
 	// screen's right edge.
 	topLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35)
@@ -326,7 +326,7 @@ public void $define() {
 
 	okTabu7279u6548Impl tabBarImpl = new okTabu7279u6548Impl(窗口13);
 	Objects.initializeProperties(tabBarImpl);
-	tabBar = (okTabu7279u6548) tabBarImpl;
+	tabBar = tabBarImpl;
 	tabBar.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	tabBar.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -343,21 +343,21 @@ public void $define() {
 	// window.
 	u591au7ebfu7a0bImpl fetchThreadImpl = new u591au7ebfu7a0bImpl(窗口13);
 	Objects.initializeProperties(fetchThreadImpl);
-	iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) fetchThreadImpl;
+	iA6F0DFCFA3DC219D149EE80 = fetchThreadImpl;
 	u591au7ebfu7a0bImpl fetchThread2Impl = new u591au7ebfu7a0bImpl(窗口13);
 	Objects.initializeProperties(fetchThread2Impl);
-	fetchThread2 = (u591au7ebfu7a0b) fetchThread2Impl;
+	fetchThread2 = fetchThread2Impl;
 	u591au7ebfu7a0bImpl fetchThread3Impl = new u591au7ebfu7a0bImpl(窗口13);
 	Objects.initializeProperties(fetchThread3Impl);
-	fetchThread3 = (u591au7ebfu7a0b) fetchThread3Impl;
+	fetchThread3 = fetchThread3Impl;
 
 	oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口13);
 	Objects.initializeProperties(keepAliveImpl);
-	keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+	keepAlive = keepAliveImpl;
 
 	u6807u7b7eImpl searchButtonImpl = new u6807u7b7eImpl(窗口13);
 	Objects.initializeProperties(searchButtonImpl);
-	searchButton = (u6807u7b7e) searchButtonImpl;
+	searchButton = searchButtonImpl;
 	searchButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	searchButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -380,11 +380,11 @@ public void $define() {
 
 	oku7f51u9875u89e3u6790Impl pageParserImpl = new oku7f51u9875u89e3u6790Impl(窗口13);
 	Objects.initializeProperties(pageParserImpl);
-	pageParser = (oku7f51u9875u89e3u6790) pageParserImpl;
+	pageParser = pageParserImpl;
 
 	u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口13);
 	Objects.initializeProperties(pictureBoxImpl);
-	pictureBox = (u56feu7247u6846) pictureBoxImpl;
+	pictureBox = pictureBoxImpl;
 	pictureBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	pictureBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169)
@@ -401,7 +401,7 @@ public void $define() {
 
 	u56feu7247u5217u8868u6846Impl pictureListImpl = new u56feu7247u5217u8868u6846Impl(窗口13);
 	Objects.initializeProperties(pictureListImpl);
-	iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) pictureListImpl;
+	iDDACD6BCD1C0A1FDAFE2219D149EE80 = pictureListImpl;
 	// The picture list spans 1.05 of the width from x = 0. It starts at 0.07 of the height, just
 	// below the header, which is 0.07 high at y = 0.
 	iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -428,7 +428,7 @@ public void $define() {
 
 	u5217u8868u6846Impl infoListImpl = new u5217u8868u6846Impl(窗口13);
 	Objects.initializeProperties(infoListImpl);
-	infoList = (u5217u8868u6846) infoListImpl;
+	infoList = infoListImpl;
 	infoList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	infoList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -447,7 +447,7 @@ public void $define() {
 
 	u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口13);
 	Objects.initializeProperties(movieListImpl);
-	movieList = (u7535u5f71u5217u8868) movieListImpl;
+	movieList = movieListImpl;
 	movieList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	movieList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -462,7 +462,7 @@ public void $define() {
 
 	u5217u8868u6846Impl routeListImpl = new u5217u8868u6846Impl(窗口13);
 	Objects.initializeProperties(routeListImpl);
-	routeList = (u5217u8868u6846) routeListImpl;
+	routeList = routeListImpl;
 	routeList.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	routeList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -481,7 +481,7 @@ public void $define() {
 
 	u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl(窗口13);
 	Objects.initializeProperties(headerLabelImpl);
-	headerLabel = (u6807u7b7e) headerLabelImpl;
+	headerLabel = headerLabelImpl;
 	headerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	headerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -504,7 +504,7 @@ public void $define() {
 
 	u6807u7b7eImpl refreshButtonImpl = new u6807u7b7eImpl(窗口13);
 	Objects.initializeProperties(refreshButtonImpl);
-	refreshButton = (u6807u7b7e) refreshButtonImpl;
+	refreshButton = refreshButtonImpl;
 	refreshButton.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	refreshButton.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -527,7 +527,7 @@ public void $define() {
 
 	u6807u7b7eImpl backButtonImpl = new u6807u7b7eImpl(窗口13);
 	Objects.initializeProperties(backButtonImpl);
-	iA1FAD7B9259D149EE80 = (u6807u7b7e) backButtonImpl;
+	iA1FAD7B9259D149EE80 = backButtonImpl;
 	iA1FAD7B9259D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	iA1FAD7B9259D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -161,7 +161,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		{
 			u5982u610fu7011u5e03u6d41Impl tmpwaterfallList = new u5982u610fu7011u5e03u6d41Impl(窗口1);
 			Objects.initializeProperties(tmpwaterfallList);
-			iD8F7C2F2D6C9A2ACD1E7219D149EE80 = (u5982u610fu7011u5e03u6d41)tmpwaterfallList;
+			iD8F7C2F2D6C9A2ACD1E7219D149EE80 = tmpwaterfallList;
 		}
 		iD8F7C2F2D6C9A2ACD1E7219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical sizes are fractions of the screen height minus the status bar. With 1000 px the
@@ -173,7 +173,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		{
 			oku65b0Tabu7279u6548Impl tmpcategoryTabs = new oku65b0Tabu7279u6548Impl(窗口1);
 			Objects.initializeProperties(tmpcategoryTabs);
-			i7F7BC0D2447172DCC8C0B7219D149EE80 = (oku65b0Tabu7279u6548)tmpcategoryTabs;
+			i7F7BC0D2447172DCC8C0B7219D149EE80 = tmpcategoryTabs;
 		}
 		i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		i7F7BC0D2447172DCC8C0B7219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -183,22 +183,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl tmplistFetcher = new u591au7ebfu7a0bImpl(窗口1);
 			Objects.initializeProperties(tmplistFetcher);
-			iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)tmplistFetcher;
+			iA6F0DFCFA3DC219D149EE80 = tmplistFetcher;
 		}
 		{
 			oku56feu7247u6d4fu89c8Impl tmpimageDownloader = new oku56feu7247u6d4fu89c8Impl(窗口1);
 			Objects.initializeProperties(tmpimageDownloader);
-			imageDownloader = (oku56feu7247u6d4fu89c8)tmpimageDownloader;
+			imageDownloader = tmpimageDownloader;
 		}
 		{
 			u591au7ebfu7a0bImpl tmpdetailFetcher = new u591au7ebfu7a0bImpl(窗口1);
 			Objects.initializeProperties(tmpdetailFetcher);
-			iA6F0DFCFA3DC229D149EE80 = (u591au7ebfu7a0b)tmpdetailFetcher;
+			iA6F0DFCFA3DC229D149EE80 = tmpdetailFetcher;
 		}
 		{
 			u7f16u8f91u6846Impl tmpcontentEditor = new u7f16u8f91u6846Impl(窗口1);
 			Objects.initializeProperties(tmpcontentEditor);
-			contentEditor = (u7f16u8f91u6846)tmpcontentEditor;
+			contentEditor = tmpcontentEditor;
 		}
 		// A left edge of 1.1 × screen width places the editor past the right edge, and it is also
 		// hidden below.
@@ -221,7 +221,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		{
 			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tmpkeepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口1);
 			Objects.initializeProperties(tmpkeepAlive);
-			keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a)tmpkeepAlive;
+			keepAlive = tmpkeepAlive;
 		}
 		// 注册事件
 		EventDispatcher.registerEvent(this, "窗口1", "按下某键");

@@ -303,7 +303,7 @@ public u7a97u53e312 () {
         
         u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl ( 窗口12 );
         Objects.initializeProperties(headerLabelImpl);
-        headerLabel = ( u6807u7b7e ) headerLabelImpl;
+        headerLabel = headerLabelImpl;
         // With a factor of 1.35, a 1080-wide screen gives a left edge of 1458, which is right of
         // the screen edge. The same holds for every left factor of 1.0 or more below.
         headerLabel .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -324,7 +324,7 @@ public u7a97u53e312 () {
         
         okTabu7279u6548Impl effectTabImpl = new okTabu7279u6548Impl ( 窗口12 );
         Objects.initializeProperties(effectTabImpl);
-        effectTab = ( okTabu7279u6548 ) effectTabImpl;
+        effectTab = effectTabImpl;
         effectTab .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         effectTab .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         effectTab .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -333,23 +333,23 @@ public u7a97u53e312 () {
         
         u591au7ebfu7a0bImpl sourceFetcher1Impl = new u591au7ebfu7a0bImpl ( 窗口12 );
         Objects.initializeProperties(sourceFetcher1Impl);
-        iA6F0DFCFA3DC219D149EE80 = ( u591au7ebfu7a0b ) sourceFetcher1Impl;
+        iA6F0DFCFA3DC219D149EE80 = sourceFetcher1Impl;
         
         u591au7ebfu7a0bImpl sourceFetcher2Impl = new u591au7ebfu7a0bImpl ( 窗口12 );
         Objects.initializeProperties(sourceFetcher2Impl);
-        sourceFetcher2 = ( u591au7ebfu7a0b ) sourceFetcher2Impl;
+        sourceFetcher2 = sourceFetcher2Impl;
         
         u591au7ebfu7a0bImpl sourceFetcher3Impl = new u591au7ebfu7a0bImpl ( 窗口12 );
         Objects.initializeProperties(sourceFetcher3Impl);
-        sourceFetcher3 = ( u591au7ebfu7a0b ) sourceFetcher3Impl;
+        sourceFetcher3 = sourceFetcher3Impl;
         
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ( 窗口12 );
         Objects.initializeProperties(keepAliveImpl);
-        keepAlive = ( oku6253u4e0du6b7bu7684u5c0fu5f3a ) keepAliveImpl;
+        keepAlive = keepAliveImpl;
         
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl ( 窗口12 );
         Objects.initializeProperties(searchLabelImpl);
-        searchLabel = ( u6807u7b7e ) searchLabelImpl;
+        searchLabel = searchLabelImpl;
         searchLabel .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.825).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         searchLabel .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         searchLabel .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -368,11 +368,11 @@ public u7a97u53e312 () {
         
         oku7f51u9875u89e3u6790Impl webParserImpl = new oku7f51u9875u89e3u6790Impl ( 窗口12 );
         Objects.initializeProperties(webParserImpl);
-        webParser = ( oku7f51u9875u89e3u6790 ) webParserImpl;
+        webParser = webParserImpl;
         
         u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl ( 窗口12 );
         Objects.initializeProperties(imageBoxImpl);
-        imageBox = ( u56feu7247u6846 ) imageBoxImpl;
+        imageBox = imageBoxImpl;
         imageBox .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         imageBox .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         imageBox .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -385,7 +385,7 @@ public u7a97u53e312 () {
         // below the top bar.
         u56feu7247u5217u8868u6846Impl posterGridImpl = new u56feu7247u5217u8868u6846Impl ( 窗口12 );
         Objects.initializeProperties(posterGridImpl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = ( u56feu7247u5217u8868u6846 ) posterGridImpl;
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = posterGridImpl;
         iDDACD6BCD1C0A1FDAFE2219D149EE80 .左边( ( int ) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte) 0 ).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         // Its top of 0.07 matches the footer label's height of 0.07 and its top of 0, so the grid
         // starts right under that bar.
@@ -409,7 +409,7 @@ public u7a97u53e312 () {
         
         u5217u8868u6846Impl contentListImpl = new u5217u8868u6846Impl ( 窗口12 );
         Objects.initializeProperties(contentListImpl);
-        contentList = ( u5217u8868u6846 ) contentListImpl;
+        contentList = contentListImpl;
         contentList .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.6).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         contentList .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         contentList .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -422,7 +422,7 @@ public u7a97u53e312 () {
         
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl ( 窗口12 );
         Objects.initializeProperties(movieListImpl);
-        movieList = ( u7535u5f71u5217u8868 ) movieListImpl;
+        movieList = movieListImpl;
         movieList .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         movieList .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         movieList .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -431,7 +431,7 @@ public u7a97u53e312 () {
         
         u5217u8868u6846Impl titleListImpl = new u5217u8868u6846Impl ( 窗口12 );
         Objects.initializeProperties(titleListImpl);
-        titleList = ( u5217u8868u6846 ) titleListImpl;
+        titleList = titleListImpl;
         titleList .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         titleList .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         titleList .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -444,7 +444,7 @@ public u7a97u53e312 () {
         
         u6807u7b7eImpl footerLabelImpl = new u6807u7b7eImpl ( 窗口12 );
         Objects.initializeProperties(footerLabelImpl);
-        footerLabel = ( u6807u7b7e ) footerLabelImpl;
+        footerLabel = footerLabelImpl;
         footerLabel .左边( ( int ) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte) 0 ).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         footerLabel .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant( (byte) 0 ).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         footerLabel .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -461,7 +461,7 @@ public u7a97u53e312 () {
         
         u6807u7b7eImpl refreshLabelImpl = new u6807u7b7eImpl ( 窗口12 );
         Objects.initializeProperties(refreshLabelImpl);
-        refreshLabel = ( u6807u7b7e ) refreshLabelImpl;
+        refreshLabel = refreshLabelImpl;
         refreshLabel .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
         refreshLabel .顶边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ))) );
         refreshLabel .宽度( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );
@@ -478,7 +478,7 @@ public u7a97u53e312 () {
         
         u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl ( 窗口12 );
         Objects.initializeProperties(backLabelImpl);
-        iA1FAD7B9259D149EE80 = ( u6807u7b7e ) backLabelImpl;
+        iA1FAD7B9259D149EE80 = backLabelImpl;
         // The back label sits at the top left, inside the footer label's strip. Its top is 0 and
         // its height is 0.07, the same as the strip.
         iA1FAD7B9259D149EE80 .左边( ( int ) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );

@@ -237,7 +237,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         窗口16.可否滚动(false);
         u6807u7b7eImpl topLabelImpl = new u6807u7b7eImpl(窗口16);
         Objects.initializeProperties(topLabelImpl);
-        topLabel = (u6807u7b7e) topLabelImpl;
+        topLabel = topLabelImpl;
         // Positions and sizes are fractions of the screen width, or of the screen height without
         // the navigation bar minus the status bar, passed through 取整. Example: a 1080 width gives
         // 1.35 × 1080 = 1458, past the right edge. A height of 2060 with a 60 status bar gives
@@ -257,7 +257,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         topLabel.可视(false);
         okTabu7279u6548Impl effectPanelImpl = new okTabu7279u6548Impl(窗口16);
         Objects.initializeProperties(effectPanelImpl);
-        effectPanel = (okTabu7279u6548) effectPanelImpl;
+        effectPanel = effectPanelImpl;
         // A left of 1.55 × width places this control outside the visible screen, although it is
         // visible.
         effectPanel.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.55)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -269,20 +269,20 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         // completion handler.
         u591au7ebfu7a0bImpl pageFetcherImpl = new u591au7ebfu7a0bImpl(窗口16);
         Objects.initializeProperties(pageFetcherImpl);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) pageFetcherImpl;
+        iA6F0DFCFA3DC219D149EE80 = pageFetcherImpl;
         u591au7ebfu7a0bImpl pageFetcher2Impl = new u591au7ebfu7a0bImpl(窗口16);
         Objects.initializeProperties(pageFetcher2Impl);
-        pageFetcher2 = (u591au7ebfu7a0b) pageFetcher2Impl;
+        pageFetcher2 = pageFetcher2Impl;
         u591au7ebfu7a0bImpl pageFetcher3Impl = new u591au7ebfu7a0bImpl(窗口16);
         Objects.initializeProperties(pageFetcher3Impl);
-        pageFetcher3 = (u591au7ebfu7a0b) pageFetcher3Impl;
+        pageFetcher3 = pageFetcher3Impl;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(
             窗口16);
         Objects.initializeProperties(keepAliveImpl);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        keepAlive = keepAliveImpl;
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口16);
         Objects.initializeProperties(searchLabelImpl);
-        searchLabel = (u6807u7b7e) searchLabelImpl;
+        searchLabel = searchLabelImpl;
         searchLabel.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.825)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         searchLabel.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         searchLabel.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -299,10 +299,10 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         oku7f51u9875u89e3u6790Impl pageParserImpl = new oku7f51u9875u89e3u6790Impl(
             窗口16);
         Objects.initializeProperties(pageParserImpl);
-        pageParser = (oku7f51u9875u89e3u6790) pageParserImpl;
+        pageParser = pageParserImpl;
         u56feu7247u6846Impl posterFrameImpl = new u56feu7247u6846Impl(窗口16);
         Objects.initializeProperties(posterFrameImpl);
-        posterFrame = (u56feu7247u6846) posterFrameImpl;
+        posterFrame = posterFrameImpl;
         posterFrame.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.3)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         posterFrame.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.169)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         posterFrame.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -313,7 +313,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         u56feu7247u5217u8868u6846Impl posterListImpl = new u56feu7247u5217u8868u6846Impl(
             窗口16);
         Objects.initializeProperties(posterListImpl);
-        iDDACD6BCD1C0A1FDAFE2219D149EE80 = (u56feu7247u5217u8868u6846) posterListImpl;
+        iDDACD6BCD1C0A1FDAFE2219D149EE80 = posterListImpl;
         // The poster list starts at x = 0 and is 1.05 × the screen width, so it extends past the
         // right edge. At 1080 wide that is 1134.
         iDDACD6BCD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -333,7 +333,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.可视(true);
         u5217u8868u6846Impl hintListImpl = new u5217u8868u6846Impl(窗口16);
         Objects.initializeProperties(hintListImpl);
-        hintList = (u5217u8868u6846) hintListImpl;
+        hintList = hintListImpl;
         hintList.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.6)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         hintList.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.457)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         hintList.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         hintList.可视(false);
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口16);
         Objects.initializeProperties(movieListImpl);
-        movieList = (u7535u5f71u5217u8868) movieListImpl;
+        movieList = movieListImpl;
         movieList.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.5)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         movieList.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.545)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         movieList.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -355,7 +355,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         // display.
         u5217u8868u6846Impl recordListImpl = new u5217u8868u6846Impl(窗口16);
         Objects.initializeProperties(recordListImpl);
-        recordList = (u5217u8868u6846) recordListImpl;
+        recordList = recordListImpl;
         recordList.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.3)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         recordList.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.176)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         recordList.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -367,7 +367,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         recordList.可视(false);
         u6807u7b7eImpl emptyLabelImpl = new u6807u7b7eImpl(窗口16);
         Objects.initializeProperties(emptyLabelImpl);
-        emptyLabel = (u6807u7b7e) emptyLabelImpl;
+        emptyLabel = emptyLabelImpl;
         emptyLabel.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         emptyLabel.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         emptyLabel.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.05)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -383,7 +383,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         emptyLabel.可视(true);
         u6807u7b7eImpl refreshLabelImpl = new u6807u7b7eImpl(窗口16);
         Objects.initializeProperties(refreshLabelImpl);
-        refreshLabel = (u6807u7b7e) refreshLabelImpl;
+        refreshLabel = refreshLabelImpl;
         refreshLabel.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.3)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         refreshLabel.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         refreshLabel.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
         refreshLabel.可视(false);
         u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口16);
         Objects.initializeProperties(backLabelImpl);
-        iA1FAD7B9259D149EE80 = (u6807u7b7e) backLabelImpl;
+        iA1FAD7B9259D149EE80 = backLabelImpl;
         iA1FAD7B9259D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.009)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));
         iA1FAD7B9259D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         iA1FAD7B9259D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()))));

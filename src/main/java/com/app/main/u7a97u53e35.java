@@ -261,7 +261,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         Objects.initializeProperties(qqDialog);
 
         // Openqq
-        qqOpenHelper = (u4f60u662fu68a6u7684Openqq) new u4f60u662fu68a6u7684OpenqqImpl(窗口5);
+        qqOpenHelper = new u4f60u662fu68a6u7684OpenqqImpl(窗口5);
         Objects.initializeProperties(qqOpenHelper);
 
         // 返回
@@ -277,7 +277,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         iDDACD6BCAFE2239D149EE80.可视(true);
 
         // 小强模块
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口5);
+        keepAlive = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口5);
         Objects.initializeProperties(keepAlive);
 
         // 高级列表框

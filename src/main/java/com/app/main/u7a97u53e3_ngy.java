@@ -298,7 +298,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         窗口_ngy.可否滚动(false);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_ngy);
         Objects.initializeProperties(labelImpl);
-        titleLabel = (u6807u7b7e) labelImpl;
+        titleLabel = labelImpl;
         // Positions and sizes are fractions of the screen width, or of the usable height (screen
         // height without the navigation bar, minus the status bar). Example: usable height 2000
         // gives a label height of 0.07 × 2000 = 140.
@@ -323,10 +323,10 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         titleLabel.可视(true);
         u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(窗口_ngy);
         Objects.initializeProperties(permissionImpl);
-        iD8B8DFCEA2C9C7E7219D149EE80 = (u6743u9650u64cdu4f5c) permissionImpl;
+        iD8B8DFCEA2C9C7E7219D149EE80 = permissionImpl;
         okTabu7279u6548Impl tabBarImpl = new okTabu7279u6548Impl(窗口_ngy);
         Objects.initializeProperties(tabBarImpl);
-        i7F7B447172DCC8C0B7219D149EE80 = (okTabu7279u6548) tabBarImpl;
+        i7F7B447172DCC8C0B7219D149EE80 = tabBarImpl;
         // The left edge is 1.375 × screen width, which is beyond the screen width itself.
         i7F7B447172DCC8C0B7219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +341,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         i7F7B447172DCC8C0B7219D149EE80.可视(true);
         u56feu7247u5217u8868u6846Impl imageListBoxImpl = new u56feu7247u5217u8868u6846Impl(窗口_ngy);
         Objects.initializeProperties(imageListBoxImpl);
-        imageListBox = (u56feu7247u5217u8868u6846) imageListBoxImpl;
+        imageListBox = imageListBoxImpl;
         imageListBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         imageListBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774)
@@ -366,7 +366,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         imageListBox.可视(false);
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口_ngy);
         Objects.initializeProperties(movieListImpl);
-        iA5F7C3A0D1C0A1FD219D149EE80 = (u7535u5f71u5217u8868) movieListImpl;
+        iA5F7C3A0D1C0A1FD219D149EE80 = movieListImpl;
         iA5F7C3A0D1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top uses the same 0.07 fraction as the title label's height, so the list starts
@@ -382,13 +382,13 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         iA5F7C3A0D1C0A1FD219D149EE80.可视(true);
         u591au7ebfu7a0bImpl fetcherImpl = new u591au7ebfu7a0bImpl(窗口_ngy);
         Objects.initializeProperties(fetcherImpl);
-        iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b) fetcherImpl;
+        iA6F0DFCFA3DC219D149EE80 = fetcherImpl;
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_ngy);
         Objects.initializeProperties(keepAliveImpl);
-        keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        keepAlive = keepAliveImpl;
         u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口_ngy);
         Objects.initializeProperties(listBoxImpl);
-        listBox = (u5217u8868u6846) listBoxImpl;
+        listBox = listBoxImpl;
         // Like the tab bar, this starts past the screen width (1.3 ×), and it is created hidden.
         listBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,7 +407,7 @@ public class u7a97u53e3_ngy extends u7a97u53e3Impl {
         listBox.可视(false);
         u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_ngy);
         Objects.initializeProperties(imageBoxImpl);
-        iDDACD6BCAFE24FA7A5ABC89D149EE80 = (u56feu7247u6846) imageBoxImpl;
+        iDDACD6BCAFE24FA7A5ABC89D149EE80 = imageBoxImpl;
         iDDACD6BCAFE24FA7A5ABC89D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE24FA7A5ABC89D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)

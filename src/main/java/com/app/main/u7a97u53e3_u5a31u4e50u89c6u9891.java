@@ -334,7 +334,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.窗口_娱乐视频.可否滚动(false);
         u56feu7247u6846Impl backgroundImageImpl = new u56feu7247u6846Impl(this.窗口_娱乐视频);
         Objects.initializeProperties(backgroundImageImpl);
-        this.backgroundImage = (u56feu7247u6846) backgroundImageImpl;
+        this.backgroundImage = backgroundImageImpl;
         // Left and width are fractions of screen width. For example, 0 × width puts the band at
         // the left edge, and 1 × width spans it fully.
         this.backgroundImage.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,7 +348,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.backgroundImage.可视(true);
         u6807u7b7eImpl spacerLabelImpl = new u6807u7b7eImpl(this.窗口_娱乐视频);
         Objects.initializeProperties(spacerLabelImpl);
-        this.spacerLabel = (u6807u7b7e) spacerLabelImpl;
+        this.spacerLabel = spacerLabelImpl;
         this.spacerLabel.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.spacerLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.spacerLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,7 +364,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.spacerLabel.可视(true);
         u56feu7247u6846Impl newsIconImpl = new u56feu7247u6846Impl(this.窗口_娱乐视频);
         Objects.initializeProperties(newsIconImpl);
-        this.newsIcon = (u56feu7247u6846) newsIconImpl;
+        this.newsIcon = newsIconImpl;
         this.newsIcon.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.newsIcon.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.newsIcon.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.newsIcon.可视(false);
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(this.窗口_娱乐视频);
         Objects.initializeProperties(titleLabelImpl);
-        this.titleLabel = (u6807u7b7e) titleLabelImpl;
+        this.titleLabel = titleLabelImpl;
         this.titleLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.titleLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.titleLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,7 +391,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.titleLabel.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl resultListImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_娱乐视频);
         Objects.initializeProperties(resultListImpl);
-        this.iA8CFACA6D1C0A1FDAFE2219D149EE80 = (u9ad8u7ea7u5217u8868u6846) resultListImpl;
+        this.iA8CFACA6D1C0A1FDAFE2219D149EE80 = resultListImpl;
         this.iA8CFACA6D1C0A1FDAFE2219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list starts at 0.121 of usable height, where the tabs end (0.055 + 0.066). Moving
         // the tabs means moving this too.
@@ -417,19 +417,19 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         // has its own completion handler.
         u591au7ebfu7a0bImpl morePageFetcherImpl = new u591au7ebfu7a0bImpl(this.窗口_娱乐视频);
         Objects.initializeProperties(morePageFetcherImpl);
-        this.iA6F0DFCFA3DC4FDFD2C2ABC2A39D149EE80 = (u591au7ebfu7a0b) morePageFetcherImpl;
+        this.iA6F0DFCFA3DC4FDFD2C2ABC2A39D149EE80 = morePageFetcherImpl;
         u591au7ebfu7a0bImpl firstPageFetcherImpl = new u591au7ebfu7a0bImpl(this.窗口_娱乐视频);
         Objects.initializeProperties(firstPageFetcherImpl);
-        this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80 = (u591au7ebfu7a0b) firstPageFetcherImpl;
+        this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80 = firstPageFetcherImpl;
         u591au7ebfu7a0bImpl playFetcherImpl = new u591au7ebfu7a0bImpl(this.窗口_娱乐视频);
         Objects.initializeProperties(playFetcherImpl);
-        this.多线程_播放 = (u591au7ebfu7a0b) playFetcherImpl;
+        this.多线程_播放 = playFetcherImpl;
         u4f60u662fu68a6u7684OpenqqImpl qqHelperImpl = new u4f60u662fu68a6u7684OpenqqImpl(this.窗口_娱乐视频);
         Objects.initializeProperties(qqHelperImpl);
-        this.qqHelper = (u4f60u662fu68a6u7684Openqq) qqHelperImpl;
+        this.qqHelper = qqHelperImpl;
         u7f16u8f91u6846Impl inputBoxImpl = new u7f16u8f91u6846Impl(this.窗口_娱乐视频);
         Objects.initializeProperties(inputBoxImpl);
-        this.inputBox = (u7f16u8f91u6846) inputBoxImpl;
+        this.inputBox = inputBoxImpl;
         this.inputBox.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.inputBox.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.inputBox.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,7 +450,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.inputBox.可视(false);
         oku65b0Tabu7279u6548Impl categoryTabsImpl = new oku65b0Tabu7279u6548Impl(this.窗口_娱乐视频);
         Objects.initializeProperties(categoryTabsImpl);
-        this.i7F7BC0D2447172DCC8C0B7219D149EE80 = (oku65b0Tabu7279u6548) categoryTabsImpl;
+        this.i7F7BC0D2447172DCC8C0B7219D149EE80 = categoryTabsImpl;
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Starts at 0.055, inside the header band (0 to 0.066), right where the title label ends
         // (0.011 + 0.044).
@@ -460,7 +460,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.i7F7BC0D2447172DCC8C0B7219D149EE80.可视(true);
         u56feu7247u6846Impl backButtonImpl = new u56feu7247u6846Impl(this.窗口_娱乐视频);
         Objects.initializeProperties(backButtonImpl);
-        this.iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846) backButtonImpl;
+        this.iDDACD6BCAFE2239D149EE80 = backButtonImpl;
         this.iDDACD6BCAFE2239D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iDDACD6BCAFE2239D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.iDDACD6BCAFE2239D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +471,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends u7a97u53e3Impl {
         this.iDDACD6BCAFE2239D149EE80.可视(true);
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口_娱乐视频);
         Objects.initializeProperties(keepAliveImpl);
-        this.keepAlive = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        this.keepAlive = keepAliveImpl;
         // Each string must match a field name and the prefix of a handler method in this class.
         EventDispatcher.registerEvent(this, "多线程_播放", "取网页源码完毕");
         EventDispatcher.registerEvent(this, "窗口_娱乐视频", "按下某键");

@@ -72,7 +72,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		{
 			u58f9u58f9_u89c6u9891u64adu653eu5668Impl tmpplayer = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_播放);
 			Objects.initializeProperties(tmpplayer);
-			player = (u58f9u58f9_u89c6u9891u64adu653eu5668)tmpplayer;
+			player = tmpplayer;
 		}
 		player.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		player.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -79,7 +79,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpvideoLabel = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(tmpvideoLabel);
-			videoLabel = (u6807u7b7e)tmpvideoLabel;
+			videoLabel = tmpvideoLabel;
 		}
 		videoLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		videoLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -94,7 +94,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpliveLabel = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(tmpliveLabel);
-			liveLabel = (u6807u7b7e)tmpliveLabel;
+			liveLabel = tmpliveLabel;
 		}
 		liveLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		liveLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16999999999999998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -109,7 +109,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl tmpsearchLabel = new u6807u7b7eImpl(窗口_首页);
 			Objects.initializeProperties(tmpsearchLabel);
-			searchLabel = (u6807u7b7e)tmpsearchLabel;
+			searchLabel = tmpsearchLabel;
 		}
 		searchLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		searchLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
