@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +36,7 @@ public abstract class AppTestCase {
 	public void startApp() throws Exception {
 		// A new process starts with the common module empty.
 		for (Field field : CommonModule.class.getFields()) {
-			field.set(null, field.getType() == String.class ? "" : (Object) 0L);
+			field.set(null, field.getType() == String.class ? "" : 0L);
 		}
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		settle();
@@ -157,7 +156,4 @@ public abstract class AppTestCase {
 		}
 	}
 
-	protected static long now() {
-		return SystemClock.elapsedRealtime();
-	}
 }

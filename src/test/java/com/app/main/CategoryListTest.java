@@ -12,7 +12,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.widget.GridView;
-import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
@@ -96,11 +95,12 @@ public class CategoryListTest extends AppTestCase {
 		}
 	}
 
-	/** The list window's grid, as a page would fill it: rows added, then laid out with its last row on show. */
+	/** The list window's grid. */
 	private u56feu7247u5217u8868u6846Impl grid() throws ReflectiveOperationException {
 		return (u56feu7247u5217u8868u6846Impl) current().getClass().getField("iDDACD6BCD1C0A1FDAFE2219D149EE80").get(current());
 	}
 
+	/** Rows as a page would fill the grid: rows added, then laid out with its last row on show. */
 	private void showRowsToTheEnd(int rows) throws ReflectiveOperationException {
 		for (int i = 0; i < rows; i++) {
 			grid().添加项目("", "title");
@@ -147,8 +147,7 @@ public class CategoryListTest extends AppTestCase {
 
 		openFromDiscover(NGY);
 		u7a97u53e3_ngy ngy = (u7a97u53e3_ngy) current();
-		ImageView picture = ((u56feu7247u6846Impl) ngy.iDDACD6BCAFE24FA7A5ABC89D149EE80).getView();
-		tap(picture);
+		tap(((u56feu7247u6846Impl) ngy.iDDACD6BCAFE24FA7A5ABC89D149EE80).getView());
 		assertSame(DiscoverWindow.窗口_发现, current());
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -14,6 +13,7 @@ import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u89c6u9891u64adu653eu5668u7c7bu5e93.u58f9u58f9_u89c6u9891u64adu653eu5668Impl;
 import com.sun.net.httpserver.HttpServer;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class DetailTest extends AppTestCase {
 			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			server.createContext("/detail/1.html", exchange -> {
 				byte[] body = this.page.getBytes(StandardCharsets.UTF_8);
-				exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+				exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length == 0 ? -1 : body.length);
 				exchange.getResponseBody().write(body);
 				exchange.close();
 			});
@@ -82,8 +82,7 @@ public class DetailTest extends AppTestCase {
 	}
 
 	private void tapItem(Object grid, int index) throws InterruptedException {
-		GridView view = ((u56feu7247u5217u8868u6846Impl) grid).getView();
-		view.performItemClick(null, index, index);
+		((u56feu7247u5217u8868u6846Impl) grid).getView().performItemClick(null, index, index);
 		settle();
 	}
 

@@ -53,7 +53,7 @@ public class DiscoverTest extends AppTestCase {
 		return ((ViewComponentImpl<?>) component).getView().getVisibility() == View.VISIBLE;
 	}
 
-	// Each of the 24 grid items and each bottom-bar tab opens the window saved under its key.
+	// Each grid item that opens a window, and each bottom-bar tab, opens the window saved under its key.
 	@Test
 	public void gridAndBottomBarOpenTheirWindows() throws Exception {
 		// No code gives 列1–列6 a value (known limit): distinct values show which one each item hands on.
@@ -84,7 +84,7 @@ public class DiscoverTest extends AppTestCase {
 		u56feu7247u5217u8868u6846Impl bar = (u56feu7247u5217u8868u6846Impl) w.iDDACD6BCD1C0A1FDAFE24FA5ACAAAD9D149EE80;
 		assertEquals(4, bar.getCount());
 		String[] keys = {"窗口_首页", "窗口_影视", "窗口_发现", "窗口_我的"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < keys.length; i++) {
 			bar.getView().performItemClick(null, i, i);
 			settle();
 			assertSame("tab " + i, u5e94u7528u64cdu4f5c.读取窗口(keys[i]), current());
@@ -94,7 +94,7 @@ public class DiscoverTest extends AppTestCase {
 		}
 		// The transparent labels over the bar's cells.
 		Object[] labels = {w.iA1FAD7B9219D149EE80, w.iA1FAD7B94FC3A0DAC39D149EE80, w.discoverTabLabel, w.iA1FAD7B94FDEC2A5D49D149EE80};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < keys.length; i++) {
 			tap(((u6807u7b7eImpl) labels[i]).getView());
 			assertSame("label " + i, u5e94u7528u64cdu4f5c.读取窗口(keys[i]), current());
 			if (i != 2) {

@@ -25,7 +25,7 @@ public class HomeTest extends AppTestCase {
 	private u7a97u53e3_u9996u9875 openHome() throws Exception {
 		back();
 		discover = (DiscoverWindow) current();
-		tap(((u6807u7b7eImpl) discover.iA1FAD7B9219D149EE80).getView());
+		tapLabel(discover.iA1FAD7B9219D149EE80);
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, current());
 		return (u7a97u53e3_u9996u9875) current();
 	}

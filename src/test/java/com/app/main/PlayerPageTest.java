@@ -81,18 +81,18 @@ public class PlayerPageTest extends AppTestCase {
 
 		tapReturn(p);
 		assertSame(EightWindow.窗口8, current());
-		String search = "/?m=vod-play-5-src-1-num-1.html";
-		open("窗口9", "片名", search);
+		String window9Address = "/?m=vod-play-5-src-1-num-1.html";
+		open("窗口9", "片名", window9Address);
 		assertTrue(shownTexts().contains("剧情片"));
 		assertEquals(1, reported(p).size());
-		assertTrue(reported(p).get(0).endsWith(search));
+		assertTrue(reported(p).get(0).endsWith(window9Address));
 		assertFalse(player(p).isPlaying());
 
 		tapReturn(p);
 		assertSame(NineWindow.窗口9, current());
 		int dialogs = ShadowDialog.getShownDialogs().size();
 		open("窗口9", "片名", "/play/5-src-1-num-1.html");
-		assertTrue(reported(p).get(0).endsWith(search));
+		assertTrue(reported(p).get(0).endsWith(window9Address));
 		assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 		assertTrue(shownTexts().contains("片名"));
 	}

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -46,8 +45,7 @@ public class SearchTest extends AppTestCase {
 	@Test
 	public void queryIsSentEmptyAnswerSaysNotFoundAndBackReturnsHome() throws Exception {
 		SearchWindow w = open();
-		EditText query = ((u7f16u8f91u6846Impl) w.searchBox).getView();
-		query.setText("韩剧");
+		((u7f16u8f91u6846Impl) w.searchBox).getView().setText("韩剧");
 		((u6309u94aeImpl) w.iA0A4D5B5219D149EE80).getView().performClick();
 		Dialog progress = ShadowDialog.getLatestDialog();
 		assertTrue("progress shown while searching", progress.isShowing());
