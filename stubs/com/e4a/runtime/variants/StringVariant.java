@@ -32,11 +32,6 @@ public final class StringVariant extends Variant {
 	}
 
 	@Override
-	public String getString() {
-		return value;
-	}
-
-	@Override
 	boolean isDouble() {
 		return number() != getLong();
 	}

@@ -11,10 +11,6 @@ public abstract class Variant {
 		return (int) getLong();
 	}
 
-	public String getString() {
-		return isDouble() ? Double.toString(getDouble()) : Long.toString(getLong());
-	}
-
 	boolean isDouble() {
 		return false;
 	}

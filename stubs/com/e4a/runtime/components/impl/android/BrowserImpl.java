@@ -17,8 +17,6 @@ public abstract class BrowserImpl extends ViewComponentImpl<TextView> {
 	private static final String[] DOWNLOADS = {".apk", ".zip", ".rar", ".7z", ".exe"};
 
 	private final List<String> history = new ArrayList<>();
-	private boolean zoom = true;
-	private boolean zoomButtons = true;
 
 	protected BrowserImpl(u7a97u53e3 window) {
 		super(window);
@@ -53,11 +51,11 @@ public abstract class BrowserImpl extends ViewComponentImpl<TextView> {
 	}
 
 	public void 启用缩放(boolean enabled) {
-		zoom = enabled;
+		// nothing is rendered, so nothing zooms
 	}
 
 	public void 启用缩放按钮(boolean enabled) {
-		zoomButtons = enabled;
+		// nothing is rendered, so nothing zooms
 	}
 
 	/** The address on show, "" before the first one. */

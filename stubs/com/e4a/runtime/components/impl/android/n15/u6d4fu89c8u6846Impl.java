@@ -6,10 +6,6 @@ import com.e4a.runtime.components.impl.android.BrowserImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6d4fu89c8u6846Impl extends BrowserImpl implements u6d4fu89c8u6846 {
-	private boolean cookiesCleared;
-	private boolean memoryReleased;
-	private boolean dialogs = true;
-
 	public u6d4fu89c8u6846Impl(u7a97u53e3 window) {
 		super(window);
 	}
@@ -21,16 +17,16 @@ public class u6d4fu89c8u6846Impl extends BrowserImpl implements u6d4fu89c8u6846 
 
 	@Override
 	public void 清空cookie() {
-		cookiesCleared = true;
+		// no cookies are kept
 	}
 
 	@Override
 	public void 释放内存() {
-		memoryReleased = true;
+		// nothing is held to release
 	}
 
 	@Override
 	public void 允许弹出对话框(boolean allowed) {
-		dialogs = allowed;
+		// no page script runs to open a dialog
 	}
 }

@@ -13,8 +13,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u7f16u8f91u6846Impl extends TextViewComponentImpl<EditText> implements u7f16u8f91u6846 {
 
-	private int inputMode;
-
 	public u7f16u8f91u6846Impl(u7a97u53e3 window) {
 		super(window);
 	}
@@ -62,10 +60,9 @@ public class u7f16u8f91u6846Impl extends TextViewComponentImpl<EditText> impleme
 		view.setEnabled(enabled);
 	}
 
-	/** The mode is kept; the field stays a text field. */
+	/** The field stays a text field, whatever the mode. */
 	@Override
 	public void 输入方式(int mode) {
-		inputMode = mode;
 	}
 
 	@Override

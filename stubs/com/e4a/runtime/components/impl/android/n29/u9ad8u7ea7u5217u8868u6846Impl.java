@@ -19,7 +19,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListImpl<ListView, u9ad8u7ea7u5217u8868u6846Impl.Item> implements u9ad8u7ea7u5217u8868u6846 {
 	static final class Item {
-		String image, title, info, buttonImage, buttonTitle, subtitle = "", tag = "";
+		String image, title, info, buttonTitle, subtitle = "", tag = "";
 	}
 
 	private static final class Row {
@@ -36,7 +36,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListImpl<ListView, u9ad8u
 	private int imageWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int imageHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private boolean showImage = true, showInfo = true, showButton = true, ellipsize;
-	private String background = "";
 
 	public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 window) {
 		super(window, "表项被单击", "滚动到底部");
@@ -53,7 +52,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListImpl<ListView, u9ad8u
 		item.image = image;
 		item.title = title;
 		item.info = info;
-		item.buttonImage = buttonImage;
 		item.buttonTitle = buttonTitle;
 		add(item);
 	}
@@ -206,7 +204,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListImpl<ListView, u9ad8u
 
 	@Override
 	public void 背景图片(String name) {
-		background = name;
+		// the list draws no background image
 	}
 
 	private void style(TextView text, float size, Integer color) {

@@ -35,8 +35,7 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListImpl<GridView, u56feu
 	private int imageMargin;
 	private float textSize;
 	private Integer textColor;
-	private boolean subtitle = true, ellipsize, stretch;
-	private String background = "";
+	private boolean ellipsize;
 	private int[] lastScroll;
 
 	public u56feu7247u5217u8868u6846Impl(u7a97u53e3 window) {
@@ -138,15 +137,13 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListImpl<GridView, u56feu
 		adapter.notifyDataSetChanged();
 	}
 
-	/** The item has no subtitle line of its own: the flag is kept, the title stays shown. */
+	/** The item has no subtitle line of its own: the title stays shown. */
 	@Override
 	public void 显示副标题() {
-		subtitle = true;
 	}
 
 	@Override
 	public void 隐藏副标题() {
-		subtitle = false;
 	}
 
 	@Override
@@ -164,12 +161,12 @@ public class u56feu7247u5217u8868u6846Impl extends ItemListImpl<GridView, u56feu
 
 	@Override
 	public void 自动拉伸高度(boolean stretch) {
-		this.stretch = stretch;
+		// a cell is as tall as its image and title
 	}
 
 	@Override
 	public void 背景图片(String name) {
-		background = name;
+		// the grid draws no background image
 	}
 
 	@Override

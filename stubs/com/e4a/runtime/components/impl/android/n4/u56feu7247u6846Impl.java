@@ -9,9 +9,6 @@ import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements u56feu7247u6846 {
-	private String image = "";
-	private int mode;
-
 	public u56feu7247u6846Impl(u7a97u53e3 window) {
 		super(window);
 		view.setOnClickListener(v -> raise("被单击"));
@@ -24,7 +21,6 @@ public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements
 
 	@Override
 	public void 图像(String name) {
-		image = name;
 		Bitmap bitmap = asset(name);
 		if (bitmap != null) {
 			view.setImageBitmap(bitmap);
@@ -34,7 +30,6 @@ public class u56feu7247u6846Impl extends ViewComponentImpl<ImageView> implements
 	/** 3 (the only mode the windows ask for) stretches the picture over the box; others fit it inside. */
 	@Override
 	public void 显示方式(int mode) {
-		this.mode = mode;
 		view.setScaleType(mode == 3 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
 	}
 }

@@ -19,7 +19,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 public class okTabu7279u6548Impl extends ViewComponentImpl<LinearLayout> implements okTabu7279u6548 {
 	private int selected;
 	private Integer selectedColor, fontColor;
-	private int lineColor, lineHeight, stay, kind, millis;
+	private int lineColor, lineHeight;
 
 	public okTabu7279u6548Impl(u7a97u53e3 window) {
 		super(window);
@@ -53,10 +53,6 @@ public class okTabu7279u6548Impl extends ViewComponentImpl<LinearLayout> impleme
 		select(index);
 	}
 
-	public int getSelected() {
-		return selected;
-	}
-
 	@Override
 	public void 置选中颜色(int color) {
 		selectedColor = color;
@@ -83,17 +79,17 @@ public class okTabu7279u6548Impl extends ViewComponentImpl<LinearLayout> impleme
 
 	@Override
 	public void 置选中停留(int mode) {
-		stay = mode;
+		// a tap selects its tab, whatever the mode
 	}
 
 	@Override
 	public void 置特效类型(int kind) {
-		this.kind = kind;
+		// tabs switch without an animation
 	}
 
 	@Override
 	public void 置特效效果时间(int millis) {
-		this.millis = millis;
+		// tabs switch without an animation
 	}
 
 	private void select(int index) {

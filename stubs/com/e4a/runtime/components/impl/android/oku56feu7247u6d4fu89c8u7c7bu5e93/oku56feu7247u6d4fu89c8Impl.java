@@ -1,5 +1,5 @@
 // Stand-in for the E4A component ok图片浏览 (no registry serves it): 浏览图片 keeps the images and index it is
-// given and lays an overlay over its window (getOverlay()): a TextView naming image index+1 of n and its
+// given and lays an overlay over its window: a TextView naming image index+1 of n and its
 // address. Tapping the overlay shows the next image; tapping past the last one closes it.
 package com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93;
 
@@ -14,7 +14,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56feu7247u6d4fu89c8 {
 	private String[] images = new String[0];
 	private int index;
-	private boolean ready;
 	private TextView overlay;
 
 	public oku56feu7247u6d4fu89c8Impl(u7a97u53e3 window) {
@@ -23,7 +22,7 @@ public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56fe
 
 	@Override
 	public void 初始化图片下载器() {
-		ready = true;
+		// images are named files or addresses, shown as text: nothing is downloaded
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponentImpl<HorizontalScroll
 	private int selected;
 	private int size;
 	private Integer selectedColor, normalColor, indicatorColor;
-	private int indicatorPosition, indicatorRadius, mode;
+	private int indicatorRadius;
 
 	public oku65b0Tabu7279u6548Impl(u7a97u53e3 window) {
 		super(window);
@@ -101,7 +101,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponentImpl<HorizontalScroll
 
 	@Override
 	public void 置指示器位置(int position) {
-		indicatorPosition = position;
+		// the indicator sits under the selected tab
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponentImpl<HorizontalScroll
 
 	@Override
 	public void 设置显示器(int mode) {
-		this.mode = mode;
+		// the indicator is always a bar under the selected tab
 	}
 
 	private void select(int index) {

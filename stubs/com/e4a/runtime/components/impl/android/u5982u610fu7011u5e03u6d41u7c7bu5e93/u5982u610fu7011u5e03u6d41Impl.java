@@ -24,8 +24,6 @@ public class u5982u610fu7011u5e03u6d41Impl extends ItemListImpl<GridView, u5982u
 		TextView title;
 	}
 
-	private String site = "";
-
 	public u5982u610fu7011u5e03u6d41Impl(u7a97u53e3 window) {
 		super(window, "项目被点击", "滑动到底部");
 		view.setNumColumns(2);
@@ -38,7 +36,7 @@ public class u5982u610fu7011u5e03u6d41Impl extends ItemListImpl<GridView, u5982u
 
 	@Override
 	public void 初始化(String site) {
-		this.site = site;
+		// item addresses are used as given
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u7535u5f71u5217u8868Impl extends ItemListImpl<GridView, u7535u5f71u5217u8868Impl.Item> implements u7535u5f71u5217u8868 {
 	static final class Item {
-		String title, image, info1, info2, info3, link;
+		String title, image, link;
 	}
 
 	private static final class Cell {
@@ -51,9 +51,6 @@ public class u7535u5f71u5217u8868Impl extends ItemListImpl<GridView, u7535u5f71u
 		Item item = new Item();
 		item.title = title;
 		item.image = image;
-		item.info1 = info1;
-		item.info2 = info2;
-		item.info3 = info3;
 		item.link = link;
 		add(item);
 	}

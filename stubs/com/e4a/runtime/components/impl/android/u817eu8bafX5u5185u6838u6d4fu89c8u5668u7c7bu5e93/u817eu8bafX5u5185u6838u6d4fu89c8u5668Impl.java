@@ -7,7 +7,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends BrowserImpl implements u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
 	private String title = "";
-	private boolean autoPlay = true;
 
 	public u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(u7a97u53e3 window) {
 		super(window);
@@ -21,7 +20,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends BrowserImpl imple
 
 	@Override
 	public void 启用自动播放(boolean enabled) {
-		autoPlay = enabled;
+		// no page media plays here
 	}
 
 	public String getTitle() {
