@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -87,7 +88,7 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
 	@Override
 	public int 背景颜色() {
 		Drawable background = view.getBackground();
-		return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
+		return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : Color.TRANSPARENT;
 	}
 
 	public void 获取焦点() {

@@ -17,7 +17,7 @@ public class u4effIOSu5bf9u8bddu6846Impl extends ComponentImpl implements u4effI
 	public void 弹出对话框6(String title, String cancelText, String[] options, boolean cancelable) {
 		new AlertDialog.Builder(Host.activity)
 				.setTitle(title)
-				.setItems(options, (shown, index) -> raise("弹出对话框6被单击", index))
+				.setItems(options, (dialog, index) -> raise("弹出对话框6被单击", index))
 				.setNegativeButton(cancelText, null)
 				.setCancelable(cancelable)
 				.show();
